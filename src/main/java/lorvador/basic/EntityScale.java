@@ -1,0 +1,5 @@
+package lorvador.basic;
+
+public class EntityScale {
+	public float scale;
+}

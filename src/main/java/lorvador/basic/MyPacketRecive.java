@@ -1,0 +1,11 @@
+package lorvador.basic;
+
+import com.google.common.io.ByteArrayDataInput;
+
+/**
+ * Implementers read a received packet's payload from the given input.
+ */
+public abstract interface MyPacketRecive {
+
+	public void receivePacketData(ByteArrayDataInput paramByteArrayDataInput);
+}

@@ -1,0 +1,23 @@
+package lorvador.basic;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.of;
+import unnamed.ye;
+
+public class RenderItemBowser extends RenderItem {
+
+	@Override
+	protected void render(of entityLiving, ye itemstack, int renderPass) {
+		GL11.glTranslatef(-0.5F, -0.0F, 0.0F);
+		GL11.glScalef(1.8F, 1.8F, 1.8F);
+		this.doRenderItem(entityLiving, itemstack, renderPass);
+	}
+
+	@Override
+	protected void renderFirstPerson(of player, ye itemstack, int renderPass) {
+		GL11.glTranslatef(0.0F, -0.5F, 0.4F);
+		GL11.glScalef(1.8F, 1.8F, 1.8F);
+		this.doRenderItem(player, itemstack, renderPass);
+	}
+}

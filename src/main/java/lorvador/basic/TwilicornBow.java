@@ -1,0 +1,62 @@
+package lorvador.basic;
+
+import lorvador.basic.mob.TwilicornArrow;
+
+import unnamed.aau;
+import unnamed.aaw;
+import unnamed.abw;
+import unnamed.uf;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
+
+public class TwilicornBow extends yc {
+
+    public TwilicornBow(int id) {
+        super(id);
+		this.d(64);
+                this.a(ww.j);
+                this.b("twilicornBow");
+                this.d(("KingBowserMod".toLowerCase() + ":twilicornbow"));
+                this.e(1750);
+                this.cw = 1;
+                this.q();
+    }
+    
+          public boolean e(ye par1ItemStack) {
+             return true;
+         }
+
+          @Override
+          public int d_(ye par1ItemStack)
+          {
+              return 72000;
+          }
+
+           public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+           {
+               boolean flag = par3EntityPlayer.bG.d || aaw.a(aau.y.z, par1ItemStack) > 0;
+
+               if (flag || par3EntityPlayer.bn.e(Basic.twilightStar.cv))
+               {
+                   float f = 4.0F; 
+                   double xzoff = 0.4; // Multiplies how far off to one side the arrow is spawned
+                   double yoff = 1.25;  // Head off/eye level
+                   TwilicornArrow arrow = new TwilicornArrow(par2World, par3EntityPlayer);
+                   arrow.b(par3EntityPlayer.u - xzoff*Math.sin(Math.toRadians(par3EntityPlayer.aP + 45)), par3EntityPlayer.v + yoff, par3EntityPlayer.w + xzoff*Math.cos(Math.toRadians(par3EntityPlayer.aP + 45)), par3EntityPlayer.aP, par3EntityPlayer.B);
+                   arrow.x *= 3.8;
+                   arrow.y *= 3.8;
+                   arrow.z *= 3.8;
+
+                   if (!par2World.I)
+                   {
+                       par2World.d(arrow);
+                   }
+
+                   par1ItemStack.a(1, par3EntityPlayer);
+               }
+
+               return par1ItemStack;
+
+        }
+}

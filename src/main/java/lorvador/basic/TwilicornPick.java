@@ -1,0 +1,25 @@
+package lorvador.basic;
+
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.yn;
+
+public class TwilicornPick extends yn
+{
+
+	public TwilicornPick(int par1, yd enumtoolmaterial) 
+	{
+		super(par1, enumtoolmaterial);
+		
+		
+	}
+	/**
+	 * Returns true for every stack, whatever its state.
+	 */
+	@Override
+    public boolean e(ye par1ItemStack)
+    {
+        return true;
+    }
+
+}

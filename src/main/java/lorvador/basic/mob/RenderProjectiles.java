@@ -1,0 +1,7 @@
+package lorvador.basic.mob;
+
+/**
+ * Has no members, so nothing here draws a projectile.
+ */
+public class RenderProjectiles {
+}
