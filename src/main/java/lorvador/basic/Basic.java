@@ -1,0 +1,34 @@
+package lorvador.basic;
+
+import java.util.Random;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.Mod.Instance;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = BasicInfo.ID, name = BasicInfo.NAME, version = BasicInfo.VERS)
+public class Basic {
+
+	@Instance(BasicInfo.ID)
+	public static Basic instance;
+
+	@SidedProxy(clientSide = BasicInfo.CLIENTPROXY + "ClientProxy", serverSide = BasicInfo.COMMONPROXY + "CommonProxy")
+	public static CommonProxy proxy;
+
+	public static Random TwilightRand = new Random();
+	public static Random TwilightRand2 = new Random();
+	public static int Snap = 0;
+
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	@EventHandler
+	public void load(FMLInitializationEvent event) {
+		proxy.registerRenderers();
+		proxy.registerSound();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for FML's NetworkMod annotation (not the real FML).
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NetworkMod {
+	boolean clientSideRequired() default false;
+	boolean serverSideRequired() default false;
+	String[] channels() default {};
+	Class<? extends IPacketHandler> packetHandler() default IPacketHandler.class;
+}

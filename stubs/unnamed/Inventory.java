@@ -1,0 +1,26 @@
+// Stand-in for the game's player inventory (not the real game).
+package unnamed;
+
+public class Inventory
+{
+	public final ye[] a = new ye[36];
+
+	/** Takes one item of the id from the first stack holding it; false when there is none. */
+	public boolean e(int par1)
+	{
+		for (int i = 0; i < a.length; ++i)
+		{
+			if (a[i] != null && a[i].d == par1)
+			{
+				if (--a[i].b <= 0)
+				{
+					a[i] = null;
+				}
+
+				return true;
+			}
+		}
+
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's entity renderer (not the real game): it draws nothing.
+package unnamed;
+
+public abstract class bgm
+{
+	/** Renders the entity at x, y, z with yaw and partial tick time. */
+	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
+	{
+	}
+
+	/** The entity's texture. */
+	protected bjo a(nn par1Entity)
+	{
+		return null;
+	}
+}

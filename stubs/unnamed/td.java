@@ -1,0 +1,10 @@
+// Stand-in for one of the game's living entity kinds (not the real game); only tested with instanceof.
+package unnamed;
+
+public abstract class td extends of
+{
+	public td(abw par1World)
+	{
+		super(par1World);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for one of the game's living entity kinds (not the real game); only tested with instanceof.
+package unnamed;
+
+public abstract class tl extends of
+{
+	public tl(abw par1World)
+	{
+		super(par1World);
+	}
+}
