@@ -8,6 +8,8 @@ import cpw.mods.fml.common.Mod.Instance;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import unnamed.aqz;
+import unnamed.yc;
 
 @Mod(modid = BasicInfo.ID, name = BasicInfo.NAME, version = BasicInfo.VERS)
 public class Basic {
@@ -21,6 +23,14 @@ public class Basic {
 	public static Random TwilightRand = new Random();
 	public static Random TwilightRand2 = new Random();
 	public static int Snap = 0;
+
+	public static yc apples;
+	public static yc twilightStar;
+	public static yc balloons;
+	public static yc diamondGems;
+	public static yc butterFlies;
+	public static yc bearFur;
+	public static aqz phoenixBlock;
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
