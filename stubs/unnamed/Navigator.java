@@ -23,4 +23,11 @@ public class Navigator
 	{
 		a(par1, par2);
 	}
+
+	/** Moves toward the spot; the stand-in finds no path. */
+	public boolean a(double par1, double par3, double par5, double par7)
+	{
+		speed = par7;
+		return false;
+	}
 }
