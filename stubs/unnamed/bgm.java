@@ -13,4 +13,10 @@ public abstract class bgm
 	{
 		return null;
 	}
+
+	/** Binds the entity's texture. */
+	protected void c(nn par1Entity)
+	{
+		a(par1Entity);
+	}
 }

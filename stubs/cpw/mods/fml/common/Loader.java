@@ -15,6 +15,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Loader {
@@ -38,6 +39,7 @@ public class Loader {
 		RenderingRegistry.armourPrefixes.clear();
 		NetworkRegistry.instance().handlers.clear();
 		MinecraftForge.EVENT_BUS.listeners.clear();
+		MinecraftForgeClient.itemRenderers.clear();
 
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {

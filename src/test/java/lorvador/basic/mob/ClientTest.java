@@ -1,0 +1,142 @@
+package lorvador.basic.mob;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+import lorvador.basic.Basic;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
+import net.minecraftforge.common.MinecraftForge;
+import unnamed.abw;
+import unnamed.bbo;
+import unnamed.bcu;
+import unnamed.bgm;
+import unnamed.bhe;
+import unnamed.bll;
+import unnamed.nn;
+
+public class ClientTest {
+
+	private abw world;
+
+	@Before
+	public void load() throws Exception {
+		Loader.load(Basic.class, Side.CLIENT);
+		world = new abw(true);
+	}
+
+	private static int partsDrawn(bbo model) throws Exception {
+		int drawn = 0;
+		for (Field field : model.getClass().getDeclaredFields()) {
+			field.setAccessible(true);
+			Object value = field.get(model);
+			if (value instanceof bcu)
+				drawn += ((bcu)value).rendered;
+			if (value instanceof bcu[])
+				for (bcu part : (bcu[])value)
+					drawn += part.rendered;
+		}
+		return drawn;
+	}
+
+	private static bgm renderer(Class entityClass) {
+		return RenderingRegistry.renderers.get(entityClass);
+	}
+
+	@Test
+	public void eachMobRendersItsModelWithTheEntityItCastsTo() throws Exception {
+		int mobs = 0;
+		for (Map.Entry<Class, bgm> e : RenderingRegistry.renderers.entrySet()) {
+			if (!(e.getValue() instanceof bhe))
+				continue;
+			bbo model = ((bhe)e.getValue()).i;
+			nn entity = (nn)e.getKey().getConstructor(abw.class).newInstance(world);
+			e.getValue().a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+			assertTrue(e.getKey().getSimpleName(), partsDrawn(model) > 0);
+			++mobs;
+		}
+		assertEquals(16, mobs);
+		try {
+			renderer(MyCockatrice.class).a(new MyDarkness(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+			fail();
+		} catch (ClassCastException expected) {
+		}
+	}
+
+	@Test
+	public void windigoWingsBeatFasterWhenAttacking() {
+		MyWindigo windigo = new MyWindigo(world);
+		Windigo model = (Windigo)((bhe)renderer(MyWindigo.class)).i;
+		renderer(MyWindigo.class).a(windigo, 0.0D, 0.0D, 0.0D, 0.0F, 2.0F);
+		assertEquals(Math.cos(2.0F * 0.75F * 0.1F) * Math.PI * 0.28F * 4 / 3, model.LWingNeedle1.h, 1e-4);
+		windigo.ah.b(20, Byte.valueOf((byte)1));
+		renderer(MyWindigo.class).a(windigo, 0.0D, 0.0D, 0.0D, 0.0F, 2.0F);
+		assertEquals(Math.cos(2.0F * 0.75F * 0.4F) * Math.PI * 0.28F * 4 / 3, model.LWingNeedle1.h, 1e-4);
+		assertEquals(-model.LWingNeedle1.h, model.RWingNeedle1.h, 1e-6);
+	}
+
+	@Test
+	public void ironWillReadsItsPoseAndSwingsItsLeftArm() {
+		final int[] reads = new int[1];
+		MyIronWill ironWill = new MyIronWill(world) {
+			public RenderMinotaurInfo getRenderMinotaurInfo() {
+				++reads[0];
+				return super.getRenderMinotaurInfo();
+			}
+		};
+		IronWill model = (IronWill)((bhe)renderer(MyIronWill.class)).i;
+		renderer(MyIronWill.class).a(ironWill, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		assertEquals(1, reads[0]);
+		assertEquals(Math.sin(0.4) * Math.PI / 5 - Math.PI / 4 + Math.PI / 5, model.ArmL.f, 1e-4);
+		assertEquals(model.ArmL.f, model.FArmL3.f, 0.0F);
+	}
+
+	@Test
+	public void twilicornWingsMirrorLeftAndRight() {
+		Twilicorn model = (Twilicorn)((bhe)renderer(MyTwilicorn.class)).i;
+		renderer(MyTwilicorn.class).a(new MyTwilicorn(world), 0.0D, 0.0D, 0.0D, 0.0F, 3.0F);
+		float wing = (float)(Math.cos(3.0F * 0.525F) * Math.PI * 0.28F * 1.5F);
+		assertEquals(wing, model.TwilicornWingL1.h, 1e-4);
+		assertEquals(-wing, model.TwilicornWingR9.h, 1e-4);
+		assertEquals(model.TwilicornWingR1.c, model.TwilicornWingR9.c, 0.0F);
+	}
+
+	@Test
+	public void soundLoadRegistersTheModSounds() {
+		bll manager = new bll();
+		MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(manager));
+		assertEquals(33, manager.sounds.size());
+		assertEquals("kingbowsermod:explodemagic.ogg", manager.sounds.get(0));
+		assertEquals("kingbowsermod:windigo_a2.ogg", manager.sounds.get(32));
+	}
+
+	@Test
+	public void aFailingSoundManagerPrintsTheMessageAndStops() {
+		bll manager = new bll() {
+			public void a(String sound) {
+				if (sounds.size() == 2)
+					throw new IllegalStateException("no room");
+				super.a(sound);
+			}
+		};
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream old = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(manager));
+		} finally {
+			System.setErr(old);
+		}
+		assertEquals(2, manager.sounds.size());
+		assertEquals("THIS REDICULOUS THING FAILLED", err.toString().trim());
+	}
+}
