@@ -10,6 +10,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 import unnamed.abw;
 import unnamed.nn;
@@ -45,6 +46,9 @@ public class Example {
 		System.out.println("renderers (" + RenderingRegistry.renderers.size() + "):");
 		for (Map.Entry<Class, ?> e : RenderingRegistry.renderers.entrySet())
 			System.out.println("  " + e.getKey().getSimpleName() + " " + e.getValue().getClass().getName());
+		System.out.println("item renderers (" + MinecraftForgeClient.itemRenderers.size() + "):");
+		for (Map.Entry<Integer, ?> e : MinecraftForgeClient.itemRenderers.entrySet())
+			System.out.println("  " + e.getKey() + " " + e.getValue().getClass().getName());
 		System.out.println("armour prefixes: " + RenderingRegistry.armourPrefixes);
 		System.out.println("packet channels: " + NetworkRegistry.instance().handlers);
 		System.out.println("event bus: " + MinecraftForge.EVENT_BUS.listeners);

@@ -2,6 +2,7 @@ package lorvador.basic.client;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import lorvador.basic.CommonProxy;
+import lorvador.basic.LongHit;
 import lorvador.basic.Sounds;
 import lorvador.basic.mob.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,6 +28,12 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(MyDashCloud.class, new bhe(new DashCloud(1.0F), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(MyLeviathan.class, new bhe(new Leviathan(1.0F), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(MyUrsaMAJOR.class, new bhe(new UrsaMAJOR(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(MavisBall.class, new RenderModel(new mavisorb()));
+		RenderingRegistry.registerEntityRenderingHandler(ProjectileApples.class, new RenderModel(new MLPApple()));
+		RenderingRegistry.registerEntityRenderingHandler(LongHit.class, new RenderRanged());
+		RenderingRegistry.registerEntityRenderingHandler(TwilightCannon.class, new RenderRanged());
+		RenderingRegistry.registerEntityRenderingHandler(LaserBall.class, new RenderRanged());
+		RenderingRegistry.registerEntityRenderingHandler(FireCannon.class, new RenderMeteor2());
 		RenderingRegistry.registerEntityRenderingHandler(TwilyMagic.class, new RenderTwilyMagic2());
 	}
 

@@ -14,11 +14,14 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import lorvador.basic.Basic;
+import lorvador.basic.LongHit;
+import lorvador.basic.client.RenderModel;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
 import unnamed.abw;
 import unnamed.bbo;
 import unnamed.bcu;
+import unnamed.bfq;
 import unnamed.bgm;
 import unnamed.bhe;
 import unnamed.bll;
@@ -67,6 +70,39 @@ public class ClientTest {
 		assertEquals(16, mobs);
 		try {
 			renderer(MyCockatrice.class).a(new MyDarkness(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+			fail();
+		} catch (ClassCastException expected) {
+		}
+	}
+
+	@Test
+	public void rangedRendererPicksTheIconIndexAndSkipsLongHits() {
+		RenderRanged cannons = (RenderRanged)renderer(TwilightCannon.class);
+		RenderRanged balls = (RenderRanged)renderer(LaserBall.class);
+		RenderRanged hits = (RenderRanged)renderer(LongHit.class);
+		LaserBall ball = new LaserBall(world);
+		int drawn = bfq.a.drawn;
+		cannons.a(new TwilightCannon(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		balls.a(ball, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		assertEquals(50, cannons.spinItemIconIndex);
+		assertEquals(ball.getLaserBallIndex(), balls.spinItemIconIndex);
+		assertEquals(drawn + 2, bfq.a.drawn);
+		hits.a(new LongHit(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		assertEquals(drawn + 2, bfq.a.drawn);
+	}
+
+	@Test
+	public void projectileRenderersDrawTheirOwnEntityOnly() throws Exception {
+		renderer(MavisBall.class).a(new MavisBall(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		renderer(ProjectileApples.class).a(new ProjectileApples(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		assertEquals(2, partsDrawn(((RenderModel)renderer(MavisBall.class)).model));
+		assertEquals(23, partsDrawn(((RenderModel)renderer(ProjectileApples.class)).model));
+		int drawn = bfq.a.drawn;
+		renderer(FireCannon.class).a(new FireCannon(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		renderer(TwilyMagic.class).a(new TwilyMagic(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		assertEquals(drawn + 2, bfq.a.drawn);
+		try {
+			renderer(FireCannon.class).a(new TwilyMagic(world), 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
 			fail();
 		} catch (ClassCastException expected) {
 		}
