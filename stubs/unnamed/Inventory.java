@@ -5,18 +5,13 @@ public class Inventory
 {
 	public final ye[] a = new ye[36];
 
-	/** Takes one item of the id from the first stack holding it; false when there is none. */
+	/** Has an item of the id: the game's check that a bow's ammo is there (it takes none). */
 	public boolean e(int par1)
 	{
 		for (int i = 0; i < a.length; ++i)
 		{
 			if (a[i] != null && a[i].d == par1)
 			{
-				if (--a[i].b <= 0)
-				{
-					a[i] = null;
-				}
-
 				return true;
 			}
 		}

@@ -8,6 +8,15 @@ import cpw.mods.fml.common.Mod.Instance;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import lorvador.basic.mob.DarkCrystalCannon;
+import lorvador.basic.mob.FireCannon;
+import lorvador.basic.mob.MavisBall;
+import lorvador.basic.mob.PhoenixArrow;
+import lorvador.basic.mob.ProjectileApples;
+import lorvador.basic.mob.RainbowCannon;
+import lorvador.basic.mob.TwilicornArrow;
 import unnamed.aqz;
 import unnamed.yc;
 
@@ -31,9 +40,40 @@ public class Basic {
 	public static yc butterFlies;
 	public static yc bearFur;
 	public static aqz phoenixBlock;
+	public static yc twilicornBow;
+	public static yc phoenixBow;
+	public static yc phoenixFeather;
+	public static yc lightningCloud;
+	public static yc mavisOrb;
+	public static yc darkCrystal;
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		apples = new Apples(4200);
+		GameRegistry.registerItem(apples, "apples");
+		twilightStar = new TwilightStar(4201);
+		GameRegistry.registerItem(twilightStar, "twilightStar");
+		twilicornBow = new TwilicornBow(4202);
+		GameRegistry.registerItem(twilicornBow, "twilicornBow");
+		phoenixBow = new PhoenixBow(4203);
+		GameRegistry.registerItem(phoenixBow, "phoenixBow");
+		phoenixFeather = new PhoenixFeather(4204);
+		GameRegistry.registerItem(phoenixFeather, "phoenixFeather");
+		lightningCloud = new LightningCloud(4205);
+		GameRegistry.registerItem(lightningCloud, "lightningCloud");
+		mavisOrb = new MavisOrb(4206);
+		GameRegistry.registerItem(mavisOrb, "mavisOrb");
+		darkCrystal = new DarkCrystal(4207);
+		GameRegistry.registerItem(darkCrystal, "darkCrystal");
+
+		EntityRegistry.registerGlobalEntityID(LongHit.class, "LongHit", 150);
+		EntityRegistry.registerGlobalEntityID(FireCannon.class, "FireCannon", 151);
+		EntityRegistry.registerGlobalEntityID(TwilicornArrow.class, "TwilicornArrow", 152);
+		EntityRegistry.registerGlobalEntityID(PhoenixArrow.class, "PhoenixArrow", 153);
+		EntityRegistry.registerGlobalEntityID(RainbowCannon.class, "RainbowCannon", 154);
+		EntityRegistry.registerGlobalEntityID(ProjectileApples.class, "ProjectileApples", 155);
+		EntityRegistry.registerGlobalEntityID(MavisBall.class, "MavisBall", 156);
+		EntityRegistry.registerGlobalEntityID(DarkCrystalCannon.class, "DarkCrystalCannon", 157);
 	}
 
 	@EventHandler
