@@ -46,6 +46,11 @@ public class Basic {
 	public static yc lightningCloud;
 	public static yc mavisOrb;
 	public static yc darkCrystal;
+	public static yc boneSword;
+	public static yc dashSword;
+	public static yc itemAlicornSword;
+	public static yc twilicornSword;
+	public static yc ajSword;
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -65,6 +70,16 @@ public class Basic {
 		GameRegistry.registerItem(mavisOrb, "mavisOrb");
 		darkCrystal = new DarkCrystal(4207);
 		GameRegistry.registerItem(darkCrystal, "darkCrystal");
+		boneSword = new BoneSword(4208, unnamed.yd.c);
+		GameRegistry.registerItem(boneSword, "boneSword");
+		dashSword = new DashSword(4209, unnamed.yd.c);
+		GameRegistry.registerItem(dashSword, "dashSword");
+		itemAlicornSword = new ItemAlicornSword(4210, unnamed.yd.c);
+		GameRegistry.registerItem(itemAlicornSword, "itemAlicornSword");
+		twilicornSword = new TwilicornSword(4211, unnamed.yd.c);
+		GameRegistry.registerItem(twilicornSword, "twilicornSword");
+		ajSword = new AJSword(4212, unnamed.yd.c);
+		GameRegistry.registerItem(ajSword, "ajSword");
 
 		EntityRegistry.registerGlobalEntityID(LongHit.class, "LongHit", 150);
 		EntityRegistry.registerGlobalEntityID(FireCannon.class, "FireCannon", 151);

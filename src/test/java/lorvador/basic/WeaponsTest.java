@@ -19,6 +19,7 @@ import unnamed.abw;
 import unnamed.nb;
 import unnamed.nj;
 import unnamed.nn;
+import unnamed.of;
 import unnamed.og;
 import unnamed.tp;
 import unnamed.uf;
@@ -106,7 +107,7 @@ public class WeaponsTest {
 		assertEquals(1, stack.f);
 
 		// no target: no effect, the durability is still taken
-		assertTrue(Basic.ajSword.a(stack, null, player(world)));
+		assertTrue(Basic.ajSword.a(stack, (of) null, player(world)));
 		assertEquals(2, stack.f);
 	}
 
