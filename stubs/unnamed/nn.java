@@ -30,6 +30,8 @@ public abstract class nn extends Entity
 	public final DataWatcher ah = dataWatcher;
 	/** Seconds of fire set by d(int). */
 	public int fire;
+	/** Air, set by g(int). */
+	public int air = 300;
 
 	public nn(abw par1World)
 	{
@@ -94,6 +96,12 @@ public abstract class nn extends Entity
 		x += par1;
 		y += par3;
 		z += par5;
+	}
+
+	/** Sets the air. */
+	public void g(int par1)
+	{
+		air = par1;
 	}
 
 	public void addVelocity(double par1, double par3, double par5)
