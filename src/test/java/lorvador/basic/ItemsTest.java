@@ -241,6 +241,33 @@ public class ItemsTest {
 		assertEquals(Arrays.asList(-9.0, 73.0, 9.0), Arrays.asList(last.u, last.v, last.w));
 	}
 
+	@Test
+	public void itemsAreUsedUpUnlessCreativeAndEggsDoNothingOnAClient() {
+		// The eggs' mobs are not registered yet: nothing spawns, but an item is still used.
+		for (yc egg : new yc[] { Basic.eggCock, Basic.magicEgg, Basic.magicSpawnEgg }) {
+			ye eggs = stack(egg);
+			assertTrue(egg.a(eggs, player, new abw(true), 0, 64, 0, 1, 0, 0, 0));
+			assertEquals(1, eggs.b);
+			player.bG.d = true;
+			assertTrue(egg.a(eggs, player, world, 0, 64, 0, 1, 0, 0, 0));
+			assertEquals(1, eggs.b);
+			player.bG.d = false;
+			assertTrue(egg.a(eggs, player, world, 0, 64, 0, 1, 0, 0, 0));
+			assertEquals(0, eggs.b);
+		}
+		assertTrue(world.entities.isEmpty());
+
+		abw client = new abw(true);
+		ye windigo = stack(Basic.windigoItem);
+		Basic.windigoItem.a(windigo, client, player);
+		assertEquals(0, windigo.b);
+		player.bG.d = true;
+		Basic.windigoItem.a(windigo, client, player);
+		assertEquals(0, windigo.b);
+		assertEquals(2, client.sounds.size());
+		assertTrue(client.entities.isEmpty());
+	}
+
 	static Map<Integer, nj> eat(yc food, abw world) {
 		uf eater = new uf(world);
 		ye stack = stack(food);
