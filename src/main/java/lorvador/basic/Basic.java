@@ -8,10 +8,14 @@ import cpw.mods.fml.common.Mod.Instance;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkMod.SidedPacketHandler;
 import unnamed.aqz;
 import unnamed.yc;
 
 @Mod(modid = BasicInfo.ID, name = BasicInfo.NAME, version = BasicInfo.VERS)
+@NetworkMod(clientPacketHandlerSpec = @SidedPacketHandler(channels = { IMoveHandler.CHANNEL }, packetHandler = ClientPacketHandler.class),
+		serverPacketHandlerSpec = @SidedPacketHandler(channels = { IMoveHandler.CHANNEL }, packetHandler = PacketHandler.class))
 public class Basic {
 
 	@Instance(BasicInfo.ID)
@@ -40,5 +44,6 @@ public class Basic {
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers();
 		proxy.registerSound();
+		proxy.registerTickHandlers();
 	}
 }

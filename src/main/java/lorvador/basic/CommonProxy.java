@@ -23,4 +23,7 @@ public class CommonProxy {
 	public void registerSound() {
 		
 	}
+
+	public void registerTickHandlers() {
+	}
 }

@@ -14,6 +14,7 @@ import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -38,6 +39,7 @@ public class Loader {
 		RenderingRegistry.armourPrefixes.clear();
 		NetworkRegistry.instance().handlers.clear();
 		MinecraftForge.EVENT_BUS.listeners.clear();
+		TickRegistry.handlers.clear();
 
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
@@ -56,6 +58,10 @@ public class Loader {
 			for (String channel : network.channels())
 				NetworkRegistry.instance().registerChannel(handler, channel);
 		}
+		if (network != null) {
+			registerSided(network.clientPacketHandlerSpec(), Side.CLIENT);
+			registerSided(network.serverPacketHandlerSpec(), Side.SERVER);
+		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() }) {
 			for (Method method : modClass.getMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes().length == 1
@@ -64,5 +70,14 @@ public class Loader {
 			}
 		}
 		return instance;
+	}
+
+	/** Registers a @NetworkMod's handler for one side only. */
+	private static void registerSided(NetworkMod.SidedPacketHandler spec, Side side) throws Exception {
+		if (spec.packetHandler() == IPacketHandler.class)
+			return;
+		IPacketHandler handler = spec.packetHandler().newInstance();
+		for (String channel : spec.channels())
+			NetworkRegistry.instance().registerChannel(handler, channel, side);
 	}
 }

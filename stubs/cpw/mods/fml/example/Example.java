@@ -9,6 +9,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraftforge.common.MinecraftForge;
 import unnamed.abw;
@@ -47,6 +48,7 @@ public class Example {
 			System.out.println("  " + e.getKey().getSimpleName() + " " + e.getValue().getClass().getName());
 		System.out.println("armour prefixes: " + RenderingRegistry.armourPrefixes);
 		System.out.println("packet channels: " + NetworkRegistry.instance().handlers);
+		System.out.println("tick handlers: " + TickRegistry.handlers);
 		System.out.println("event bus: " + MinecraftForge.EVENT_BUS.listeners);
 	}
 }

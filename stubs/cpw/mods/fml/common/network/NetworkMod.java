@@ -10,4 +10,14 @@ public @interface NetworkMod {
 	boolean serverSideRequired() default false;
 	String[] channels() default {};
 	Class<? extends IPacketHandler> packetHandler() default IPacketHandler.class;
+	/** Handler for the client side only. */
+	SidedPacketHandler clientPacketHandlerSpec() default @SidedPacketHandler(channels = {}, packetHandler = IPacketHandler.class);
+	/** Handler for the server side only. */
+	SidedPacketHandler serverPacketHandlerSpec() default @SidedPacketHandler(channels = {}, packetHandler = IPacketHandler.class);
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface SidedPacketHandler {
+		String[] channels();
+		Class<? extends IPacketHandler> packetHandler();
+	}
 }

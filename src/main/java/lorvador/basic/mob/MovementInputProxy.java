@@ -1,0 +1,9 @@
+package lorvador.basic.mob;
+
+public class MovementInputProxy {
+
+	public float moveForward;
+	public float moveStrafe;
+	public boolean jump;
+	public boolean sneak;
+}
