@@ -8,6 +8,8 @@ import cpw.mods.fml.common.Mod.Instance;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkMod.SidedPacketHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.EnumHelper;
 import unnamed.akc;
@@ -17,6 +19,8 @@ import unnamed.yc;
 import unnamed.yd;
 
 @Mod(modid = BasicInfo.ID, name = BasicInfo.NAME, version = BasicInfo.VERS)
+@NetworkMod(clientPacketHandlerSpec = @SidedPacketHandler(channels = { IMoveHandler.CHANNEL }, packetHandler = ClientPacketHandler.class),
+		serverPacketHandlerSpec = @SidedPacketHandler(channels = { IMoveHandler.CHANNEL }, packetHandler = PacketHandler.class))
 public class Basic {
 
 	@Instance(BasicInfo.ID)
@@ -229,5 +233,6 @@ public class Basic {
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers();
 		proxy.registerSound();
+		proxy.registerTickHandlers();
 	}
 }
