@@ -1,12 +1,23 @@
 package lorvador.basic.client;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+import lorvador.basic.Basic;
 import lorvador.basic.CommonProxy;
 import lorvador.basic.LongHit;
+import lorvador.basic.RenderItemAJTools;
+import lorvador.basic.RenderItemBowser;
+import lorvador.basic.RenderItemCragHammer;
+import lorvador.basic.RenderItemTwilicornSword;
+import lorvador.basic.RenderRDSword;
+import lorvador.basic.RenderTwilicornItems;
 import lorvador.basic.Sounds;
 import lorvador.basic.mob.*;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 import unnamed.bhe;
+import unnamed.yc;
 
 public class ClientProxy extends CommonProxy {
 
@@ -35,6 +46,19 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(LaserBall.class, new RenderRanged());
 		RenderingRegistry.registerEntityRenderingHandler(FireCannon.class, new RenderMeteor2());
 		RenderingRegistry.registerEntityRenderingHandler(TwilyMagic.class, new RenderTwilyMagic2());
+
+		MinecraftForgeClient.registerItemRenderer(Basic.dashSword.cv, new RenderRDSword());
+		RenderItemAJTools ajTools = new RenderItemAJTools();
+		for (yc item : new yc[] { Basic.ajAxe, Basic.ajPick, Basic.ajSpade, Basic.ajSword })
+			MinecraftForgeClient.registerItemRenderer(item.cv, ajTools);
+		RenderItemBowser bowser = new RenderItemBowser();
+		for (yc item : new yc[] { Basic.bowserBone, Basic.bowserEye, Basic.bowserRod })
+			MinecraftForgeClient.registerItemRenderer(item.cv, bowser);
+		MinecraftForgeClient.registerItemRenderer(Basic.cragHammer.cv, new RenderItemCragHammer());
+		MinecraftForgeClient.registerItemRenderer(Basic.twilicornSword.cv, new RenderItemTwilicornSword());
+		RenderTwilicornItems twilicorn = new RenderTwilicornItems();
+		for (yc item : new yc[] { Basic.twilicornAxe, Basic.twilicornHoe, Basic.twilicornPick, Basic.twilicornSpade, Basic.twilicornBow, Basic.twilicornItem, Basic.twilicornBone })
+			MinecraftForgeClient.registerItemRenderer(item.cv, twilicorn);
 	}
 
 	@Override
@@ -45,5 +69,10 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public void registerSound() {
 		MinecraftForge.EVENT_BUS.register(new Sounds());
+	}
+
+	@Override
+	public void registerTickHandlers() {
+		TickRegistry.registerTickHandler(new MovementTickHandler(), Side.CLIENT);
 	}
 }

@@ -15,17 +15,25 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import lorvador.basic.Basic;
 import lorvador.basic.LongHit;
+import lorvador.basic.RenderItemAJTools;
 import lorvador.basic.client.RenderModel;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
 import unnamed.abw;
 import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.bfq;
+import unnamed.bgl;
 import unnamed.bgm;
 import unnamed.bhe;
 import unnamed.bll;
 import unnamed.nn;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
 
 public class ClientTest {
 
@@ -106,6 +114,21 @@ public class ClientTest {
 			fail();
 		} catch (ClassCastException expected) {
 		}
+	}
+
+	@Test
+	public void itemRendererDrawsTheHeldItemInThirdAndFirstPerson() {
+		for (int id : MinecraftForgeClient.itemRenderers.keySet())
+			assertNotNull(yc.g[id]);
+		ye pick = new ye(Basic.ajPick.cv, 1, 0);
+		uf player = new uf(world);
+		IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(pick, ItemRenderType.EQUIPPED);
+		assertTrue(renderer instanceof RenderItemAJTools);
+		int drawn = bgl.a.f.rendered;
+		renderer.renderItem(ItemRenderType.EQUIPPED, pick, null, player);
+		MinecraftForgeClient.getItemRenderer(pick, ItemRenderType.EQUIPPED_FIRST_PERSON).renderItem(ItemRenderType.EQUIPPED_FIRST_PERSON, pick, null, player);
+		assertEquals(drawn + 2, bgl.a.f.rendered);
+		assertNull(MinecraftForgeClient.getItemRenderer(pick, ItemRenderType.INVENTORY));
 	}
 
 	@Test
