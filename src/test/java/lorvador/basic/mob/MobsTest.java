@@ -1,0 +1,378 @@
+package lorvador.basic.mob;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+import lorvador.basic.Basic;
+import lorvador.basic.EggBuffalo;
+import lorvador.basic.EggRDCloud;
+import lorvador.basic.TwilicornBlock;
+import lorvador.basic.TwilicornItem;
+import lorvador.basic.WindigoItem;
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.asj;
+import unnamed.ata;
+import unnamed.by;
+import unnamed.nb;
+import unnamed.nn;
+import unnamed.nt;
+import unnamed.og;
+import unnamed.sp;
+import unnamed.uf;
+import unnamed.ye;
+
+public class MobsTest {
+
+	private abw world;
+
+	@Before
+	public void load() throws Exception {
+		Loader.load(Basic.class, Side.SERVER);
+		world = new abw(false);
+	}
+
+	private <T extends nn> T spawn(T entity, double x, double y, double z) {
+		entity.b(x, y, z);
+		world.d(entity);
+		return entity;
+	}
+
+	private List<nn> all(Class<?> type) {
+		List<nn> list = new ArrayList<nn>();
+		for (nn entity : world.entities) {
+			if (type.isInstance(entity)) {
+				list.add(entity);
+			}
+		}
+		return list;
+	}
+
+	@Test
+	public void eggSpawnsItsMobOnTheClickedBlockOnTheServerOnly() {
+		EggBuffalo egg = new EggBuffalo(3900);
+		uf player = new uf(world);
+		ye stack = new ye(egg.cv, 3, 0);
+		stack.c("Bessie");
+
+		assertTrue(egg.a(stack, player, world, 10, 64, -3, 1, 0F, 0F, 0F));
+		MyMLPBuffalo mob = (MyMLPBuffalo)all(MyMLPBuffalo.class).get(0);
+		assertEquals(10.5D, mob.u, 0D);
+		assertEquals(65.01D, mob.v, 1e-9D);
+		assertEquals(-2.5D, mob.w, 0D);
+		assertEquals("Bessie", mob.customName);
+		assertEquals(2, stack.b);
+
+		player.bG.d = true;
+		ye kept = new ye(egg.cv, 1, 0);
+		egg.a(kept, player, world, 0, 64, 0, 1, 0F, 0F, 0F);
+		assertEquals(1, kept.b);
+		assertNull(((og)all(MyMLPBuffalo.class).get(1)).customName);
+
+		abw client = new abw(true);
+		assertTrue(egg.a(stack, new uf(client), client, 0, 64, 0, 1, 0F, 0F, 0F));
+		assertTrue(client.entities.isEmpty());
+		assertEquals(2, stack.b);
+	}
+
+	@Test
+	public void everyNameAndIdCreatesItsMob() {
+		Map<Integer, Class<?>> ids = new LinkedHashMap<Integer, Class<?>>();
+		Class<?>[] mobs = { MyCockatrice.class, MyTwilightMagic.class, MyParasprite.class, MyTimberWolf.class, MyArcticScorpion.class, MyAJ.class, MyRainbowCentipede.class, MyManticore.class, MyDash.class, MyPhoenix.class, MyUrsaMAJOR.class, MyMavis.class };
+		for (int i = 0; i < mobs.length; ++i) {
+			ids.put(78 + i, mobs[i]);
+		}
+		mobs = new Class<?>[] { MyToughGuy.class, TwilightMob.class, DemonSpiderEntity.class, MyLeviathan.class, MyThunderHooves.class, MyTwilicorn.class, MyKingbowser.class, MyCentipede.class, MyMLPHydra.class, MyWindigo.class, MyMoose.class, MyMLPBuffalo.class, MyDarkness.class, MyFlameDragon.class, MyMooseBig.class, MyCragadile.class };
+		for (int i = 0; i < mobs.length; ++i) {
+			ids.put(102 + i, mobs[i]);
+		}
+		ids.put(119, MyBear.class);
+		ids.put(127, MyIronWill.class);
+		ids.put(128, MyCrabzilla.class);
+		ids.put(129, MyDashCloud.class);
+		mobs = new Class<?>[] { TestMob.class, TwilightCannon.class, WindigoPower.class, TwilightFireball.class, WindigoHead.class, BetterFireball.class, MyPowerOrbs.class };
+		for (int i = 0; i < mobs.length; ++i) {
+			ids.put(130 + i, mobs[i]);
+		}
+
+		for (Map.Entry<Integer, Class<?>> e : ids.entrySet()) {
+			String name = e.getValue().getSimpleName();
+			assertSame(name, e.getValue(), nt.a(name, world).getClass());
+			assertSame(name, e.getValue(), nt.a(e.getKey(), world).getClass());
+			if (e.getKey() < 130) {
+				nn egged = e.getKey() == 129 ? EggRDCloud.CreateMob(129, world, 0, 0, 0) : EggBuffalo.CreateMob(e.getKey(), world, 0, 0, 0);
+				assertSame(name, e.getValue(), egged.getClass());
+			}
+		}
+		assertNull(nt.a(27, world));
+		assertNull(EggBuffalo.CreateMob(129, world, 0, 0, 0));
+	}
+
+	@Test
+	public void twilicornItemSendsSixteenMobsAlongTheLook() {
+		uf player = new uf(world);
+		player.b(0, 64, 0, 90F, 0F);
+		new TwilicornItem(3901).a(new ye(3901 + 256, 1, 0), world, player);
+		assertEquals(16, world.entities.size());
+		for (nn mob : world.entities) {
+			assertTrue(mob instanceof og);
+			assertEquals(-12.5D, mob.x, 0.05D);
+			assertEquals(0D, mob.y, 0.05D);
+			assertEquals(0D, mob.z, 0.05D);
+		}
+		assertEquals(1, all(MyIronWill.class).size());
+	}
+
+	@Test
+	public void windigoItemSummonsDarknessAlongTheLook() {
+		uf player = new uf(world);
+		ye stack = new ye(3902 + 256, 2, 0);
+		new WindigoItem(3902).a(stack, world, player);
+		nn darkness = all(MyDarkness.class).get(0);
+		assertEquals(12.5D, darkness.z, 0.05D);
+		assertEquals(1.65D, darkness.v, 1e-9D);
+		assertEquals(1, stack.b);
+	}
+
+	@Test
+	public void twilicornBlockBringsTwilightMagic() {
+		TwilicornBlock block = new TwilicornBlock(2100, akc.f);
+		block.g(world, 4, 5, 6, 0);
+		assertEquals(6, all(MyTwilightMagic.class).size());
+		assertEquals(11, world.explosions.size());
+		block.a(world, 4, 5, 6, new uf(world));
+		assertEquals(7, all(MyTwilightMagic.class).size());
+		assertEquals(1, all(sp.class).size());
+	}
+
+	/** Runs the living update until the mob heads for a target, at most 400 times. */
+	private nn chase(og mob) {
+		for (int i = 0; i < 400 && mob.k().target == null; ++i) {
+			mob.c();
+		}
+		return mob.k().target;
+	}
+
+	@Test
+	public void buffaloHuntsTheNearestSuitableTarget() {
+		MyMLPBuffalo buffalo = spawn(new MyMLPBuffalo(world), 0, 0, 0);
+		uf creative = spawn(new uf(world), 2, 0, 0);
+		creative.bG.d = true;
+		spawn(new MyMLPBuffalo(world), 3, 0, 0);
+		spawn(new MyThunderHooves(world), 4, 0, 0);
+		spawn(new WindigoHead(world), 5, 0, 0);
+		uf player = spawn(new uf(world), 10, 0, 0);
+		assertSame(player, chase(buffalo));
+		assertEquals(1.2D, buffalo.k().speed, 0D);
+
+		player.b(3, 0, 0);
+		for (int i = 0; i < 400 && player.aN() == 20F; ++i) {
+			buffalo.bi();
+		}
+		assertEquals(1, buffalo.getAttacking());
+		assertTrue(player.aN() < 20F);
+		assertFalse(world.sounds.isEmpty());
+	}
+
+	@Test
+	public void mooseHuntsTheNearestSuitableTarget() {
+		MyMooseBig moose = spawn(new MyMooseBig(world), 0, 0, 0);
+		uf creative = spawn(new uf(world), 2, 0, 0);
+		creative.bG.d = true;
+		spawn(new MyMoose(world), 3, 0, 0);
+		spawn(new MyMooseBig(world), 4, 0, 0);
+		spawn(new MyTimberWolf(world), 5, 0, 0);
+		uf player = spawn(new uf(world), 10, 0, 0);
+		assertSame(player, chase(moose));
+		assertEquals(1.25D, moose.k().speed, 0D);
+
+		player.b(4, 0, 0);
+		for (int i = 0; i < 400 && moose.getAttacking() == 0; ++i) {
+			moose.bi();
+		}
+		assertTrue(player.aN() < 20F);
+		assertTrue(player.x > 0D);
+	}
+
+	@Test
+	public void snapAndPeacefulStopTheHunt() {
+		MyMLPBuffalo buffalo = spawn(new MyMLPBuffalo(world), 0, 0, 0);
+		MyMooseBig moose = spawn(new MyMooseBig(world), 0, 0, 20);
+		spawn(new uf(world), 10, 0, 10);
+		Basic.Snap = 1;
+		try {
+			assertNull(chase(buffalo));
+			assertNull(chase(moose));
+		} finally {
+			Basic.Snap = 0;
+		}
+		world.r = 0;
+		assertNull(chase(buffalo));
+		assertNull(chase(moose));
+	}
+
+	@Test
+	public void cactusLeavesThemAloneAndAnAttackerIsChased() {
+		MyMLPBuffalo buffalo = spawn(new MyMLPBuffalo(world), 0, 0, 0);
+		MyMooseBig moose = spawn(new MyMooseBig(world), 0, 0, 0);
+		assertFalse(buffalo.a(new nb("cactus"), 5F));
+		assertFalse(moose.a(new nb("cactus"), 5F));
+		assertEquals(120F, buffalo.aN(), 0F);
+		assertEquals(60F, moose.aN(), 0F);
+
+		MyMoose attacker = spawn(new MyMoose(world), 30, 0, 0);
+		assertTrue(buffalo.a(nb.a(attacker), 5F));
+		assertFalse(buffalo.a(nb.a(attacker), 5F));
+		assertEquals(115F, buffalo.aN(), 0F);
+		assertSame(attacker, buffalo.m());
+		assertSame(attacker, buffalo.entityToAttack);
+		assertSame(attacker, buffalo.k().target);
+		buffalo.bi();
+		assertTrue(buffalo.a(nb.j, 5F));
+
+		assertTrue(moose.a(nb.a(attacker), 5F));
+		assertEquals(55F, moose.aN(), 0F);
+	}
+
+	@Test
+	public void mooseSpawnsBesideItsSpawnerOnly() {
+		MyMooseBig moose = spawn(new MyMooseBig(world), 10, 64, 10);
+		assertFalse(moose.bs());
+		world.c(8, 66, 11, aqz.ax.cF);
+		world.tiles.put(java.util.Arrays.asList(8, 66, 11), new asj("Pig"));
+		assertFalse(moose.bs());
+		world.tiles.put(java.util.Arrays.asList(8, 66, 11), new asj("MyMooseBig"));
+		assertTrue(moose.bs());
+	}
+
+	@Test
+	public void twilightCannonSparesTwilicornsAndPlayers() {
+		TwilightCannon cannon = spawn(new TwilightCannon(world), 0, 0, 0);
+		MyTwilicorn twilicorn = spawn(new MyTwilicorn(world), 0, 0, 0);
+		uf player = spawn(new uf(world), 0, 0, 0);
+		cannon.a(new ata(twilicorn));
+		cannon.a(new ata(player));
+		assertEquals(20F, twilicorn.aN(), 0F);
+		assertEquals(20F, player.aN(), 0F);
+		assertFalse(cannon.M);
+		assertTrue(world.particles.isEmpty());
+	}
+
+	@Test
+	public void windigoPowerPassesItsOwnAndSparesPonies() {
+		uf player = spawn(new uf(world), 0, 0, 0);
+		nn[] own = { new MyWindigo(world), new MyArcticScorpion(world), new BetterFireball(world), new MyDarkness(world), new MyTwilightMagic(world), new WindigoPower(world) };
+		WindigoPower power = spawn(new WindigoPower(world, player), 0, 0, 0);
+		for (nn entity : own) {
+			power.a(new ata(entity));
+		}
+		assertFalse(power.M);
+		assertTrue(world.particles.isEmpty());
+
+		MyTwilicorn pony = new MyTwilicorn(world);
+		power.a(new ata(pony));
+		assertTrue(power.M);
+		assertTrue(pony.M);
+		assertTrue(world.explosions.isEmpty());
+
+		MyBear bear = spawn(new MyBear(world), 0, 0, 0);
+		power = new WindigoPower(world, player);
+		world.O().rules.put("mobGriefing", false);
+		power.a(new ata(bear));
+		assertTrue(bear.M);
+		assertEquals(360, world.particles.size());
+		assertEquals(3F, world.explosions.get(0).strength, 0F);
+		assertFalse(world.explosions.get(0).breaksBlocks);
+		assertTrue(power.M);
+	}
+
+	@Test
+	public void twilightFireballBurnsAndExplodes() {
+		TwilightFireball fireball = spawn(new TwilightFireball(world), 1, 2, 3);
+		fireball.a(new ata(new TwilightFireball(world)));
+		fireball.a(new ata(new MyTwilicorn(world)));
+		assertFalse(fireball.M);
+
+		MyBear bear = new MyBear(world);
+		fireball.setTwi();
+		fireball.a(new ata(bear));
+		assertTrue(bear.M);
+		assertEquals(10, bear.fire);
+		assertEquals(4F, world.explosions.get(0).strength, 0F);
+		assertTrue(world.explosions.get(0).fire);
+		assertTrue(fireball.M);
+
+		TwilightFireball notMe = new TwilightFireball(world);
+		notMe.setNotMe2();
+		uf player = new uf(world);
+		notMe.a(new ata(player));
+		assertTrue(notMe.M);
+		assertEquals(20F, player.aN(), 0F);
+		assertEquals(1, world.explosions.size());
+
+		TwilightFireball block = new TwilightFireball(world);
+		block.a(new ata(null));
+		assertEquals(1F, world.explosions.get(1).strength, 0F);
+
+		abw client = new abw(true);
+		TwilightFireball shown = new TwilightFireball(client);
+		shown.a(new ata(new MyBear(client)));
+		assertFalse(shown.M);
+		assertTrue(client.explosions.isEmpty());
+	}
+
+	@Test
+	public void twilightFireballKeepsItsPowerInNbt() {
+		TwilightFireball fireball = new TwilightFireball(world);
+		fireball.setTwi();
+		by tag = new by();
+		fireball.b(tag);
+		TwilightFireball loaded = new TwilightFireball(world);
+		loaded.a(new by());
+		assertEquals(1, loaded.field_92012_e);
+		loaded.a(tag);
+		assertEquals(4, loaded.field_92012_e);
+	}
+
+	@Test
+	public void windigoBringsItsHeadWhichForwardsDamageAndFollows() {
+		MyWindigo windigo = spawn(new MyWindigo(world), 0, 64, 0);
+		world.tick();
+		WindigoHead head = (WindigoHead)all(WindigoHead.class).get(0);
+		assertEquals(30D, head.w, 1e-9D);
+		assertEquals(76D, head.v, 1e-9D);
+
+		assertTrue(head.a(nb.a(new uf(world)), 5F));
+		assertEquals(15F, windigo.aN(), 0F);
+		assertFalse(head.a(nb.a(windigo), 5F));
+		assertFalse(head.a(new nb("inWall"), 5F));
+		assertEquals(15F, windigo.aN(), 0F);
+
+		windigo.b(5, 64, 0);
+		windigo.aP = 90F;
+		world.tick();
+		assertEquals(5D, windigo.u, 0D);
+		assertEquals(64D, windigo.v, 0D);
+		assertEquals(0D, windigo.w, 0D);
+		assertEquals(-25D, head.u, 1e-9D);
+		assertEquals(76D, head.v, 1e-9D);
+		assertEquals(0D, head.w, 1e-9D);
+		assertEquals(15F, head.aN(), 0F);
+		assertEquals(1, all(WindigoHead.class).size());
+
+		windigo.x();
+		world.tick();
+		world.tick();
+		assertTrue(head.M);
+	}
+}
