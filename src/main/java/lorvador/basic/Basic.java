@@ -48,10 +48,14 @@ import lorvador.basic.mob.TwilightFireball;
 import lorvador.basic.mob.TwilightMob;
 import lorvador.basic.mob.WindigoHead;
 import lorvador.basic.mob.WindigoPower;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkMod.SidedPacketHandler;
 import unnamed.aqz;
 import unnamed.yc;
 
 @Mod(modid = BasicInfo.ID, name = BasicInfo.NAME, version = BasicInfo.VERS)
+@NetworkMod(clientPacketHandlerSpec = @SidedPacketHandler(channels = { IMoveHandler.CHANNEL }, packetHandler = ClientPacketHandler.class),
+		serverPacketHandlerSpec = @SidedPacketHandler(channels = { IMoveHandler.CHANNEL }, packetHandler = PacketHandler.class))
 public class Basic {
 
 	@Instance(BasicInfo.ID)
@@ -81,6 +85,7 @@ public class Basic {
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers();
 		proxy.registerSound();
+		proxy.registerTickHandlers();
 	}
 
 	/** Mobs under the id their egg case gives; the other entities take 130 and up. */
