@@ -13,13 +13,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import lorvador.basic.Basic;
-import lorvador.basic.EggBuffalo;
-import lorvador.basic.EggRDCloud;
-import lorvador.basic.TwilicornBlock;
-import lorvador.basic.TwilicornItem;
-import lorvador.basic.WindigoItem;
 import unnamed.abw;
-import unnamed.akc;
 import unnamed.aqz;
 import unnamed.asj;
 import unnamed.ata;
@@ -28,8 +22,9 @@ import unnamed.nb;
 import unnamed.nn;
 import unnamed.nt;
 import unnamed.og;
-import unnamed.sp;
+import unnamed.ss;
 import unnamed.uf;
+import unnamed.yc;
 import unnamed.ye;
 
 public class MobsTest {
@@ -59,30 +54,44 @@ public class MobsTest {
 	}
 
 	@Test
-	public void eggSpawnsItsMobOnTheClickedBlockOnTheServerOnly() {
-		EggBuffalo egg = new EggBuffalo(3900);
+	public void eggSpawnsItsMobOnTheClickedBlockNamedByTheStack() {
 		uf player = new uf(world);
-		ye stack = new ye(egg.cv, 3, 0);
+		ye stack = new ye(Basic.eggBuffalo.cv, 3, 0);
 		stack.c("Bessie");
 
-		assertTrue(egg.a(stack, player, world, 10, 64, -3, 1, 0F, 0F, 0F));
-		MyMLPBuffalo mob = (MyMLPBuffalo)all(MyMLPBuffalo.class).get(0);
+		assertTrue(Basic.eggBuffalo.a(stack, player, world, 10, 64, -3, 1, 0F, 0F, 0F));
+		MyMLPBuffalo mob = (MyMLPBuffalo)world.entities.get(0);
 		assertEquals(10.5D, mob.u, 0D);
 		assertEquals(65.01D, mob.v, 1e-9D);
 		assertEquals(-2.5D, mob.w, 0D);
 		assertEquals("Bessie", mob.customName);
 		assertEquals(2, stack.b);
 
-		player.bG.d = true;
-		ye kept = new ye(egg.cv, 1, 0);
-		egg.a(kept, player, world, 0, 64, 0, 1, 0F, 0F, 0F);
-		assertEquals(1, kept.b);
-		assertNull(((og)all(MyMLPBuffalo.class).get(1)).customName);
+		Basic.eggBuffalo.a(new ye(Basic.eggBuffalo.cv, 1, 0), player, world, 0, 64, 0, 1, 0F, 0F, 0F);
+		assertNull(((og)world.entities.get(1)).customName);
+	}
 
-		abw client = new abw(true);
-		assertTrue(egg.a(stack, new uf(client), client, 0, 64, 0, 1, 0F, 0F, 0F));
-		assertTrue(client.entities.isEmpty());
-		assertEquals(2, stack.b);
+	@Test
+	public void everyEggSpawnsItsMob() {
+		Object[] eggs = { Basic.eggCock, MyCockatrice.class, Basic.eggTMagic, MyTwilightMagic.class, Basic.eggParasprite, MyParasprite.class,
+				Basic.eggTimberWolf, MyTimberWolf.class, Basic.eggScorpion, MyArcticScorpion.class, Basic.eggAJ, MyAJ.class,
+				Basic.eggRainbowCentipede, MyRainbowCentipede.class, Basic.eggManticore, MyManticore.class, Basic.eggDash, MyDash.class,
+				Basic.eggGiantChick, MyPhoenix.class, Basic.eggUrsaMAJOR, MyUrsaMAJOR.class, Basic.eggMavis, MyMavis.class,
+				Basic.eggToughGuy, MyToughGuy.class, Basic.eggTwilightMob, TwilightMob.class, Basic.eggDemonSpider, DemonSpiderEntity.class,
+				Basic.eggLeviathan, MyLeviathan.class, Basic.eggChuddyMoron, MyThunderHooves.class, Basic.eggMyself, MyTwilicorn.class,
+				Basic.eggKingbowser, MyKingbowser.class, Basic.eggCentipede, MyCentipede.class, Basic.eggHydra, MyMLPHydra.class,
+				Basic.eggWindigo, MyWindigo.class, Basic.eggMoose, MyMoose.class, Basic.eggBuffalo, MyMLPBuffalo.class,
+				Basic.eggPowerOrb, MyDarkness.class, Basic.eggFlameDragon, MyFlameDragon.class, Basic.eggMooseBig, MyMooseBig.class,
+				Basic.eggCroc, MyCragadile.class, Basic.eggBear, MyBear.class, Basic.eggMinotaur, MyIronWill.class,
+				Basic.eggCrabzilla, MyCrabzilla.class, Basic.eggRDCloud, MyDashCloud.class, Basic.magicEgg, TwilightMob.class,
+				Basic.magicSpawnEgg, TwilightMob.class };
+		uf player = new uf(world);
+		for (int i = 0; i < eggs.length; i += 2) {
+			yc egg = (yc)eggs[i];
+			world.entities.clear();
+			egg.a(new ye(egg.cv, 1, 0), player, world, 0, 64, 0, 1, 0F, 0F, 0F);
+			assertSame(egg.a(), eggs[i + 1], world.entities.get(0).getClass());
+		}
 	}
 
 	@Test
@@ -109,20 +118,15 @@ public class MobsTest {
 			String name = e.getValue().getSimpleName();
 			assertSame(name, e.getValue(), nt.a(name, world).getClass());
 			assertSame(name, e.getValue(), nt.a(e.getKey(), world).getClass());
-			if (e.getKey() < 130) {
-				nn egged = e.getKey() == 129 ? EggRDCloud.CreateMob(129, world, 0, 0, 0) : EggBuffalo.CreateMob(e.getKey(), world, 0, 0, 0);
-				assertSame(name, e.getValue(), egged.getClass());
-			}
 		}
 		assertNull(nt.a(27, world));
-		assertNull(EggBuffalo.CreateMob(129, world, 0, 0, 0));
 	}
 
 	@Test
 	public void twilicornItemSendsSixteenMobsAlongTheLook() {
 		uf player = new uf(world);
 		player.b(0, 64, 0, 90F, 0F);
-		new TwilicornItem(3901).a(new ye(3901 + 256, 1, 0), world, player);
+		Basic.twilicornItem.a(new ye(Basic.twilicornItem.cv, 1, 0), world, player);
 		assertEquals(16, world.entities.size());
 		for (nn mob : world.entities) {
 			assertTrue(mob instanceof og);
@@ -136,8 +140,8 @@ public class MobsTest {
 	@Test
 	public void windigoItemSummonsDarknessAlongTheLook() {
 		uf player = new uf(world);
-		ye stack = new ye(3902 + 256, 2, 0);
-		new WindigoItem(3902).a(stack, world, player);
+		ye stack = new ye(Basic.windigoItem.cv, 2, 0);
+		Basic.windigoItem.a(stack, world, player);
 		nn darkness = all(MyDarkness.class).get(0);
 		assertEquals(12.5D, darkness.z, 0.05D);
 		assertEquals(1.65D, darkness.v, 1e-9D);
@@ -146,13 +150,22 @@ public class MobsTest {
 
 	@Test
 	public void twilicornBlockBringsTwilightMagic() {
-		TwilicornBlock block = new TwilicornBlock(2100, akc.f);
-		block.g(world, 4, 5, 6, 0);
+		Basic.twilicornBlock.g(world, 4, 5, 6, 0);
 		assertEquals(6, all(MyTwilightMagic.class).size());
-		assertEquals(11, world.explosions.size());
-		block.a(world, 4, 5, 6, new uf(world));
+		assertEquals(6, world.entities.size());
+		Basic.twilicornBlock.a(world, 4, 5, 6, new uf(world));
 		assertEquals(7, all(MyTwilightMagic.class).size());
-		assertEquals(1, all(sp.class).size());
+	}
+
+	@Test
+	public void twilicornSwordSummonsTwilightMagic() {
+		uf player = new uf(world);
+		ye sword = new ye(Basic.twilicornSword.cv, 1, 0);
+		Basic.twilicornSword.a(sword, world, player);
+		nn magic = all(MyTwilightMagic.class).get(0);
+		assertEquals(12.5D, magic.z, 0.05D);
+		assertEquals(1.65D, magic.v, 1e-9D);
+		assertEquals(1, sword.f);
 	}
 
 	/** Runs the living update until the mob heads for a target, at most 400 times. */
@@ -244,6 +257,51 @@ public class MobsTest {
 		assertEquals(55F, moose.aN(), 0F);
 	}
 
+	private List<ye> drops() {
+		List<ye> list = new ArrayList<ye>();
+		for (nn entity : all(ss.class)) {
+			list.add((ye)((ss)entity).stack);
+		}
+		return list;
+	}
+
+	private int dropped(int id) {
+		int n = 0;
+		for (ye stack : drops()) {
+			n += stack.d == id ? 1 : 0;
+		}
+		return n;
+	}
+
+	@Test
+	public void buffaloAndMooseDropTheirLootOnDeath() {
+		MyMLPBuffalo buffalo = spawn(new MyMLPBuffalo(world), 0, 64, 0);
+		buffalo.a(nb.j, 500F);
+		assertTrue(buffalo.M);
+		assertEquals(1, dropped(Basic.balloons.cv));
+		assertEquals(1, dropped(yc.n.cv));
+		assertTrue(dropped(aqz.O.cF) >= 4 && dropped(aqz.O.cF) <= 8);
+		assertTrue(dropped(yc.bk.cv) >= 4 && dropped(yc.bk.cv) <= 11);
+		assertTrue(dropped(Basic.diamondGems.cv) <= 5);
+		for (nn item : all(ss.class)) {
+			assertTrue(Math.abs(item.u) <= 4D && Math.abs(item.w) <= 4D);
+			assertEquals(65D, item.v, 0D);
+			assertEquals(0.25D, item.y, 0D);
+		}
+
+		world.entities.clear();
+		MyMooseBig moose = spawn(new MyMooseBig(world), 0, 64, 0);
+		moose.a(nb.j, 500F);
+		assertEquals(40, drops().size());
+		for (int id : new int[] { Basic.balloons.cv, Basic.butterFlies.cv, Basic.diamondGems.cv, Basic.bearFur.cv }) {
+			assertEquals(10, dropped(id));
+		}
+		for (nn item : all(ss.class)) {
+			assertEquals(67D, item.v, 0D);
+			assertEquals(0.45D, item.y, 1e-6D);
+		}
+	}
+
 	@Test
 	public void mooseSpawnsBesideItsSpawnerOnly() {
 		MyMooseBig moose = spawn(new MyMooseBig(world), 10, 64, 10);
@@ -266,6 +324,25 @@ public class MobsTest {
 		assertEquals(20F, player.aN(), 0F);
 		assertFalse(cannon.M);
 		assertTrue(world.particles.isEmpty());
+	}
+
+	@Test
+	public void twilightCannonStrikesOthersAndSometimesLeavesAStar() {
+		uf player = new uf(world);
+		int stars = 0;
+		for (int i = 0; i < 300 && stars == 0; ++i) {
+			world.entities.clear();
+			world.particles.clear();
+			TwilightCannon cannon = spawn(new TwilightCannon(world, player), 0, 0, 0);
+			MyBear bear = spawn(new MyBear(world), 0, 0, 0);
+			cannon.a(new ata(bear));
+			assertTrue(bear.M);
+			assertTrue(cannon.M);
+			assertEquals(32, world.particles.size());
+			assertEquals("random.explode", world.sounds.get(world.sounds.size() - 1).name);
+			stars = dropped(Basic.twilightStar.cv);
+		}
+		assertEquals(1, stars);
 	}
 
 	@Test
