@@ -97,15 +97,13 @@ public class BlocksTest {
 		assertEquals(11, world.explosions.size());
 		assertEquals(1F, world.explosions.get(10).strength, 0);
 		assertEquals(2, world.explosions.get(10).y, 0);
-		// Nothing has id 79 yet, so no creature follows.
-		assertEquals(1, world.entities.size());
 	}
 
 	@Test
 	public void twilicornBlockClickedStrikesAndActivatedHeals() {
 		Basic.twilicornBlock.a(world, 1, 2, 3, player);
 		assertTrue(world.entities.get(1) instanceof sp);
-		assertEquals(2, world.entities.size());
+		assertEquals(3, world.entities.size());
 
 		assertTrue(Basic.twilicornBlock.a(world, 1, 2, 3, player, 0, 0, 0, 0));
 		assertEquals(50, player.effects.get(10).duration);

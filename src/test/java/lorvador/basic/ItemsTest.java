@@ -243,7 +243,6 @@ public class ItemsTest {
 
 	@Test
 	public void itemsAreUsedUpUnlessCreativeAndEggsDoNothingOnAClient() {
-		// The eggs' mobs are not registered yet: nothing spawns, but an item is still used.
 		for (yc egg : new yc[] { Basic.eggCock, Basic.magicEgg, Basic.magicSpawnEgg }) {
 			ye eggs = stack(egg);
 			assertTrue(egg.a(eggs, player, new abw(true), 0, 64, 0, 1, 0, 0, 0));
@@ -255,7 +254,7 @@ public class ItemsTest {
 			assertTrue(egg.a(eggs, player, world, 0, 64, 0, 1, 0, 0, 0));
 			assertEquals(0, eggs.b);
 		}
-		assertTrue(world.entities.isEmpty());
+		assertEquals(6, world.entities.size());
 
 		abw client = new abw(true);
 		ye windigo = stack(Basic.windigoItem);

@@ -16,6 +16,7 @@ import lorvador.basic.Sounds;
 import lorvador.basic.mob.*;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
+import unnamed.bbo;
 import unnamed.bhe;
 import unnamed.yc;
 
@@ -36,6 +37,8 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(MyWindigo.class, new bhe(new Windigo(1.0F), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(MyCockatrice.class, new RenderCockatrice(new Cockatrice(1.0F), 0.5F, 1.0F));
 		RenderingRegistry.registerEntityRenderingHandler(MyDarkness.class, new RenderDarkness(new PowerOrbs(1.0F), 0.5F, 1.0F));
+		RenderingRegistry.registerEntityRenderingHandler(MyMLPBuffalo.class, new MyMLPBuffalo.RenderTheMob11(new bbo(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(MyMooseBig.class, new MyMooseBig.RenderTheMob15(new bbo(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(MyDashCloud.class, new bhe(new DashCloud(1.0F), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(MyLeviathan.class, new bhe(new Leviathan(1.0F), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(MyUrsaMAJOR.class, new bhe(new UrsaMAJOR(), 0.5F));
