@@ -6,6 +6,7 @@ public class Navigator
 	public boolean flag;
 	public nn target;
 	public double speed;
+	public double[] spot;
 
 	public void a(boolean par1)
 	{
@@ -27,6 +28,7 @@ public class Navigator
 	/** Moves toward the spot; the stand-in finds no path. */
 	public boolean a(double par1, double par3, double par5, double par7)
 	{
+		spot = new double[] { par1, par3, par5 };
 		speed = par7;
 		return false;
 	}

@@ -42,9 +42,11 @@ public abstract class og extends of
 		}
 	}
 
-	/** AI update. */
+	/** AI update: runs the task lists. */
 	protected void bi()
 	{
+		c.a();
+		d.a();
 	}
 
 	/** Jump. */

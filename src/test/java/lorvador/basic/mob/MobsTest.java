@@ -198,6 +198,17 @@ public class MobsTest {
 	}
 
 	@Test
+	public void buffaloWandersWithinItsRange() {
+		MyMLPBuffalo buffalo = spawn(new MyMLPBuffalo(world), 100, 64, 100);
+		for (int i = 0; i < 5000 && buffalo.k().spot == null; ++i) {
+			buffalo.c();
+		}
+		assertEquals(100D, buffalo.k().spot[0], 14D);
+		assertEquals(100D, buffalo.k().spot[2], 14D);
+		assertEquals(1.0D, buffalo.k().speed, 0D);
+	}
+
+	@Test
 	public void mooseHuntsTheNearestSuitableTarget() {
 		MyMooseBig moose = spawn(new MyMooseBig(world), 0, 0, 0);
 		uf creative = spawn(new uf(world), 2, 0, 0);
