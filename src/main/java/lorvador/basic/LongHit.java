@@ -1,13 +1,11 @@
 package lorvador.basic;
 
+import lorvador.basic.mob.DamagingProjectile;
 import unnamed.abw;
-import unnamed.ata;
-import unnamed.nb;
 import unnamed.of;
-import unnamed.uq;
 
 // The long-range hit a sword swing sends ahead of the player
-public class LongHit extends uq {
+public class LongHit extends DamagingProjectile {
 	/**
 	 * Which sword sent it: 0 BoneSword, 4 ItemAlicornSword, 5 TwilicornSword, 6 AJSword, 7 DashSword.
 	 */
@@ -26,13 +24,5 @@ public class LongHit extends uq {
 
 	public int getHitType() {
 		return hitType;
-	}
-
-	// Impact handler: damages the hit entity by the thrower, then removes itself
-	protected void a(ata par1MovingObjectPosition) {
-		if(par1MovingObjectPosition.g!=null){
-			par1MovingObjectPosition.g.a(nb.a(this, this.h()), 2750);
-		}
-		x();
 	}
 }

@@ -1,25 +1,14 @@
 package lorvador.basic.mob;
 
 import unnamed.abw;
-import unnamed.ata;
-import unnamed.nb;
 import unnamed.of;
-import unnamed.uq;
 
-public class TwilicornArrow extends uq {
+public class TwilicornArrow extends DamagingProjectile {
 
 	public TwilicornArrow(abw par1World) {
 		super(par1World);
 	}
 	public TwilicornArrow(abw par1World, of par2EntityLiving) {
 		super(par1World, par2EntityLiving);
-	}
-
-	// Impact handler: damages the hit entity by the thrower, then removes itself
-	protected void a(ata par1MovingObjectPosition) {
-		if(par1MovingObjectPosition.g!=null){
-			par1MovingObjectPosition.g.a(nb.a(this, this.h()), 2750);
-		}
-		x();
 	}
 }
