@@ -27,6 +27,8 @@ public abstract class nn extends Entity
 	public float O = 0.6F;
 	public float P = 1.8F;
 	public Random ab = new Random();
+	/** Immune to fire. */
+	public boolean ag;
 	public final DataWatcher ah = dataWatcher;
 	/** Seconds of fire set by d(int). */
 	public int fire;
@@ -118,7 +120,7 @@ public abstract class nn extends Entity
 	/** Immune to fire. */
 	public boolean F()
 	{
-		return false;
+		return ag;
 	}
 
 	/** Can be collided with. */
@@ -173,8 +175,9 @@ public abstract class nn extends Entity
 		return null;
 	}
 
-	/** Marks the entity as attacked; nothing to do here. */
+	/** Extinguishes the entity. */
 	public void B()
 	{
+		fire = 0;
 	}
 }

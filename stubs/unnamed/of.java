@@ -45,10 +45,21 @@ public abstract class of extends LivingEntity
 		return health;
 	}
 
-	/** Sets the health, at most the max health. */
+	/** Sets the health, from 0 to the max health. */
 	public void g(float par1)
 	{
-		health = Math.min(par1, (float)a(tp.a).value);
+		health = Math.max(0.0F, Math.min(par1, (float)a(tp.a).value));
+	}
+
+	/** Tick: moves by motion; at no health the entity dies. */
+	public void l_()
+	{
+		super.l_();
+
+		if (!M && health <= 0.0F)
+		{
+			die();
+		}
 	}
 
 	/** Heals. */
@@ -84,10 +95,10 @@ public abstract class of extends LivingEntity
 		++swings;
 	}
 
-	/** Takes damage: plays the hurt sound, and on death the death sound, drops (b) and dies. */
+	/** Takes damage on the server: plays the hurt sound, and on death the death sound, drops (b) and dies. */
 	public boolean a(nb par1DamageSource, float par2)
 	{
-		if (!T())
+		if (q.I || !T())
 		{
 			return false;
 		}
@@ -97,11 +108,17 @@ public abstract class of extends LivingEntity
 
 		if (health <= 0.0F)
 		{
-			b(true, 0);
-			x();
+			die();
 		}
 
 		return true;
+	}
+
+	/** Drops its items (b), then is removed. */
+	private void die()
+	{
+		b(true, 0);
+		x();
 	}
 
 	/** Drops items on death. */

@@ -5,7 +5,6 @@ public abstract class og extends of
 {
 	public boolean Z;
 	public int ad;
-	public boolean ag;
 	public boolean an;
 	/** Entity whose yaw this one eases toward. */
 	public nn n;

@@ -1,7 +1,7 @@
 // Stand-in for the game's monster (not the real game).
 package unnamed;
 
-public abstract class tm extends og
+public abstract class tm extends Creature
 {
 	/** Experience value. */
 	public int b;

@@ -4,6 +4,7 @@ package unnamed;
 public abstract class uq extends nn
 {
 	private of thrower;
+	private int ticksInAir;
 
 	public uq(abw par1World)
 	{
@@ -30,16 +31,37 @@ public abstract class uq extends nn
 		b(par2, par4, par6);
 	}
 
-	/** Moves by motion, then hits the first entity it meets other than its thrower. */
+	/** On the server, hits the nearest entity its move this tick passes through (its thrower only after 5 ticks); then moves by motion. */
 	public void l_()
 	{
-		super.l_();
-		nn entity = met(thrower);
+		++ticksInAir;
 
-		if (entity != null)
+		if (!q.I)
 		{
-			a(new ata(entity));
+			atc from = new atc(u, v, w);
+			atc to = new atc(u + x, v + y, w + z);
+			nn entity = null;
+			double nearest = 0.0D;
+
+			for (Object o : q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D)))
+			{
+				nn other = (nn)o;
+				ata hit = other.L() && (other != thrower || ticksInAir >= 5) ? other.E.b(0.3D, 0.3D, 0.3D).a(from, to) : null;
+
+				if (hit != null && (entity == null || from.d(hit.f) < nearest))
+				{
+					entity = other;
+					nearest = from.d(hit.f);
+				}
+			}
+
+			if (entity != null)
+			{
+				a(new ata(entity));
+			}
 		}
+
+		super.l_();
 	}
 
 	/** Impact. */

@@ -32,10 +32,10 @@ public class ye extends ItemStack
 		return b().cx;
 	}
 
-	/** Damages the stack; past its max damage one item breaks and the damage starts again. */
+	/** Damages the stack unless a creative player holds it; past its max damage one item breaks and the damage starts again. */
 	public void a(int par1, of par2EntityLiving)
 	{
-		if (l() <= 0)
+		if (l() <= 0 || par2EntityLiving instanceof uf && ((uf)par2EntityLiving).bG.d)
 		{
 			return;
 		}

@@ -10,6 +10,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import lorvador.basic.mob.WindigoHead;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.asx;
@@ -68,7 +69,7 @@ public class BlocksTest {
 	public void appleBlockHurtsWhateverTouchesIt() {
 		og mob = new og(world) {};
 		Basic.appleBlock.a(world, 4, 0, 4, mob);
-		assertEquals(-230, mob.aN(), 0);
+		assertEquals(0, mob.aN(), 0);
 		assertTrue(mob.M);
 		asx box = Basic.appleBlock.b(world, 4, 0, 4);
 		assertEquals(4.0125, box.a, 1e-6);
@@ -81,13 +82,9 @@ public class BlocksTest {
 		assertTrue(player.M);
 		assertEquals(40, player.fire);
 
-		og immune = new og(world) {
-			public boolean F() {
-				return true;
-			}
-		};
+		WindigoHead immune = new WindigoHead(world);
 		Basic.bowserFire.a(world, 0, 0, 0, immune);
-		assertEquals(20, immune.aN(), 0);
+		assertEquals(7500, immune.aN(), 0);
 		assertEquals(0, immune.fire);
 	}
 

@@ -162,6 +162,8 @@ public class ItemsTest {
 			og target = mob(world);
 			assertTrue(item.a(stack(item), player, target));
 			assertEquals(0, target.aN(), 0);
+			world.tick();
+			assertFalse(world.entities.contains(target));
 			og remote = mob(new abw(true));
 			assertTrue(item.a(stack(item), player, remote));
 			assertEquals(20, remote.aN(), 0);

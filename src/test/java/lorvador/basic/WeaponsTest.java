@@ -113,7 +113,7 @@ public class WeaponsTest {
 
 	@Test
 	public void dashSwordDrainsByHealthBands() {
-		float[][] cases = { { 200, 25 }, { 160, -15 }, { 150, 50 }, { 101, 101 }, { 80, 30 }, { 51, 51 } };
+		float[][] cases = { { 200, 25 }, { 160, 0 }, { 150, 50 }, { 101, 101 }, { 80, 30 }, { 51, 51 } };
 		for (float[] c : cases) {
 			abw world = new abw(false);
 			Target target = new Target(world, c[0]);
@@ -238,9 +238,11 @@ public class WeaponsTest {
 			assertEquals(2, player.bn.a[3].b);
 			assertEquals(1, bow.f);
 
+			// a creative player's shot leaves the bow unworn
 			uf creative = player(world);
 			creative.bG.d = true;
 			bows[i].a(bow, world, creative);
+			assertEquals(1, bow.f);
 			ye infinite = stack(bows[i], 1);
 			infinite.a(aau.y, 1);
 			bows[i].a(infinite, world, player(world));
@@ -249,15 +251,15 @@ public class WeaponsTest {
 			// a client takes the durability but spawns nothing
 			abw client = new abw(true);
 			uf clientPlayer = player(client);
-			clientPlayer.bG.d = true;
+			clientPlayer.bn.a[3] = new ye(ammo[i], 2, 0);
 			bows[i].a(bow, client, clientPlayer);
 			assertTrue(client.entities.isEmpty());
-			assertEquals(3, bow.f);
+			assertEquals(2, bow.f);
 		}
 	}
 
 	@Test
-	public void aProjectileThatReachesAMobDamagesItByTheThrowerAndIsRemoved() {
+	public void aProjectileDamagesTheFirstMobOnItsPathByTheThrowerAndIsRemoved() {
 		yc[] items = { Basic.apples, Basic.darkCrystal, Basic.mavisOrb, Basic.lightningCloud, Basic.twilightStar, Basic.phoenixFeather, Basic.boneSword, Basic.twilicornBow };
 		for (int i = 0; i <= items.length; ++i) {
 			abw world = new abw(false);
@@ -270,10 +272,14 @@ public class WeaponsTest {
 			}
 			nn shot = world.entities.get(0);
 			Target target = new Target(world, 5000);
-			target.b(shot.u + shot.x, shot.v + shot.y - 0.5, shot.w + shot.z);
+			target.b(shot.u + shot.x / 2, shot.v - 0.5, shot.w + shot.z / 2);
 			world.d(target);
+			Target behind = new Target(world, 5000);
+			behind.b(shot.u + shot.x, shot.v - 0.5, shot.w + shot.z);
+			world.d(behind);
 			world.tick();
 			assertEquals(2250, target.aN(), 0);
+			assertEquals(5000, behind.aN(), 0);
 			assertSame(shot, target.source.h());
 			assertSame(player, target.source.i());
 			assertTrue(shot.M);

@@ -346,14 +346,40 @@ public class MobsTest {
 			world.particles.clear();
 			TwilightCannon cannon = spawn(new TwilightCannon(world, player), 0, 0, 0);
 			MyBear bear = spawn(new MyBear(world), 0, 0, 0);
+			bear.d(8);
 			cannon.a(new ata(bear));
 			assertTrue(bear.M);
+			assertEquals(0, bear.fire);
 			assertTrue(cannon.M);
 			assertEquals(32, world.particles.size());
 			assertEquals("random.explode", world.sounds.get(world.sounds.size() - 1).name);
 			stars = dropped(Basic.twilightStar.cv);
 		}
 		assertEquals(1, stars);
+
+		// a client's shot hurts nothing: the server decides
+		abw client = new abw(true);
+		MyBear shown = new MyBear(client);
+		float health = shown.aN();
+		new TwilightCannon(client, player).a(new ata(shown));
+		assertEquals(health, shown.aN(), 0F);
+	}
+
+	@Test
+	public void testMobTurnsOnAModMobThatHitsItAndCallsReinforcements() {
+		TestMob mob = spawn(new TestMob(world), 0, 64, 0);
+		MyBear bear = spawn(new MyBear(world), 4, 64, 0);
+		assertTrue(mob.a(nb.a(bear), 10F));
+		assertFalse(mob.a(nb.a(bear), 10F));
+		assertEquals(340F, mob.aN(), 0F);
+		assertSame(bear, mob.m());
+		assertSame(bear, mob.entityToAttack);
+		assertSame(bear, mob.k().target);
+
+		nn called = (nn)TestMob.callReinforcement(world, "MyBear", 1, 2, 3);
+		assertSame(MyBear.class, called.getClass());
+		assertTrue(world.entities.contains(called));
+		assertEquals("explode", world.particles.get(0).name);
 	}
 
 	@Test
@@ -457,6 +483,7 @@ public class MobsTest {
 		assertEquals(0D, head.w, 1e-9D);
 		assertEquals(15F, head.aN(), 0F);
 		assertEquals(1, all(WindigoHead.class).size());
+
 
 		windigo.x();
 		world.tick();
