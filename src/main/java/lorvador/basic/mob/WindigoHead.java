@@ -203,9 +203,9 @@ public class WindigoHead extends og
 				found = (nn) iterator.next();
 				WindigoEnt = (MyWindigo) found;
 
-				v = WindigoEnt.v + 12D;
-				u = WindigoEnt.u - 30D * Math.sin(Math.toRadians(WindigoEnt.aP));
-				w = WindigoEnt.w + 30D * Math.cos(Math.toRadians(WindigoEnt.aP));
+				b(WindigoEnt.u - 30D * Math.sin(Math.toRadians(WindigoEnt.aP)),
+						WindigoEnt.v + 12D,
+						WindigoEnt.w + 30D * Math.cos(Math.toRadians(WindigoEnt.aP)));
 
 				// Copies the body's A, aP and x, y, z each tick so the head tracks it.
 				A = WindigoEnt.A;

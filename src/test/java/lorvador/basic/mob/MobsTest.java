@@ -16,6 +16,7 @@ import lorvador.basic.Basic;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.asj;
+import unnamed.asx;
 import unnamed.ata;
 import unnamed.by;
 import unnamed.nb;
@@ -484,6 +485,15 @@ public class MobsTest {
 		assertEquals(15F, head.aN(), 0F);
 		assertEquals(1, all(WindigoHead.class).size());
 
+		// after a walk of 60 blocks the head is hit at its new place
+		for (int i = 1; i <= 20; ++i) {
+			windigo.b(5 + 3 * i, 64, 0);
+			world.tick();
+		}
+		assertTrue(world.a(WindigoHead.class, new asx(34.9, 76.1, -0.1, 35.1, 76.2, 0.1)).contains(head));
+		assertTrue(head.a(nb.a(new uf(world)), 5F));
+		assertEquals(10F, windigo.aN(), 0F);
+		assertFalse(head.M);
 
 		windigo.x();
 		world.tick();
