@@ -1,7 +1,7 @@
 // Stand-in for the game's entity model under its readable name (not the real game).
 package unnamed;
 
-public class ModelBase extends bbo
+public abstract class ModelBase extends bbo
 {
 	public int textureWidth = 64;
 	public int textureHeight = 32;

@@ -1,7 +1,7 @@
 // Stand-in for the game's entity model (not the real game).
 package unnamed;
 
-public class bbo
+public abstract class bbo
 {
 	/** Texture width. */
 	public int t = 64;

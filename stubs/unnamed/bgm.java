@@ -9,14 +9,12 @@ public abstract class bgm
 	}
 
 	/** The entity's texture. */
-	protected bjo a(nn par1Entity)
-	{
-		return null;
-	}
+	protected abstract bjo a(nn par1Entity);
 
-	/** Binds the entity's texture. */
+	/** Binds the entity's texture; as in the game, binding a null texture fails. */
 	protected void c(nn par1Entity)
 	{
-		a(par1Entity);
+		if (a(par1Entity) == null)
+			throw new NullPointerException("no texture to bind");
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the game's living-entity renderer (not the real game): it runs the model, which draws nothing.
+// Stand-in for the game's living-entity renderer (not the real game): it binds the texture and runs the model, which draws nothing.
 package unnamed;
 
-public class bhe extends bgm
+public abstract class bhe extends bgm
 {
 	/** The model. */
 	public bbo i;
@@ -27,6 +27,7 @@ public class bhe extends bgm
 	private void b(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
 	{
 		a((of)par1Entity, par9);
+		c(par1Entity);
 		i.a(par1Entity, 0.0F, 0.0F, par9, 0.0F, 0.0F, 0.0625F);
 	}
 

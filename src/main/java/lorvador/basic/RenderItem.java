@@ -11,9 +11,17 @@ import unnamed.ye;
  */
 public class RenderItem implements IItemRenderer {
 
+	/** True while doRenderItem has the game draw the stack, so that the game does not hand it back here. */
+	private boolean drawing;
+
 	@Override
 	public boolean handleRenderType(ye item, ItemRenderType type) {
-		return type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
+		return !this.drawing && (type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON);
+	}
+
+	@Override
+	public boolean shouldUseRenderHelper(ItemRenderType type, ye item, ItemRendererHelper helper) {
+		return false;
 	}
 
 	@Override
@@ -34,6 +42,11 @@ public class RenderItem implements IItemRenderer {
 	}
 
 	protected void doRenderItem(of entityLiving, ye itemstack, int renderPass) {
-		bgl.a.f.a(entityLiving, itemstack, renderPass);
+		this.drawing = true;
+		try {
+			bgl.a.f.a(entityLiving, itemstack, renderPass);
+		} finally {
+			this.drawing = false;
+		}
 	}
 }

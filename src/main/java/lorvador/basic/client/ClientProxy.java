@@ -16,34 +16,33 @@ import lorvador.basic.Sounds;
 import lorvador.basic.mob.*;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
-import unnamed.bbo;
-import unnamed.bhe;
+import unnamed.bjo;
 import unnamed.yc;
 
 public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(MyArcticScorpion.class, new bhe(new ArcticScorpion(1.0F), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MyCentipede.class, new bhe(new Centipede(1.0F), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(MyArcticScorpion.class, new RenderMob(new ArcticScorpion(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/arcticscorpion.png")));
+		RenderingRegistry.registerEntityRenderingHandler(MyCentipede.class, new RenderMob(new Centipede(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/centipede.png")));
 		RenderingRegistry.registerEntityRenderingHandler(MyThunderHooves.class, new RenderThunderHooves(new ChiefThunderHooves(1.0F), 0.5F, 1.0F));
-		RenderingRegistry.registerEntityRenderingHandler(MyFlameDragon.class, new bhe(new Garble(1.0F), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MyRainbowCentipede.class, new bhe(new GiantCentipede(1.0F), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MyIronWill.class, new bhe(new IronWill(1.0F), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MyPowerOrbs.class, new bhe(new Magic(1.0F), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(TwilightMob.class, new bhe(new PonyRobot(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(MyFlameDragon.class, new RenderMob(new Garble(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/garble.png")));
+		RenderingRegistry.registerEntityRenderingHandler(MyRainbowCentipede.class, new RenderMob(new GiantCentipede(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/giantcentipede.png")));
+		RenderingRegistry.registerEntityRenderingHandler(MyIronWill.class, new RenderMob(new IronWill(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/ironwill.png")));
+		RenderingRegistry.registerEntityRenderingHandler(MyPowerOrbs.class, new RenderMob(new Magic(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/magic.png")));
+		RenderingRegistry.registerEntityRenderingHandler(TwilightMob.class, new RenderMob(new PonyRobot(), 0.5F, new bjo("kingbowsermod", "textures/mobs/ponyrobot.png")));
 		RenderingRegistry.registerEntityRenderingHandler(MyTimberWolf.class, new RenderTimberWolf(new TimberWolf(1.0F), 0.5F, 1.0F));
-		RenderingRegistry.registerEntityRenderingHandler(MyTwilicorn.class, new bhe(new Twilicorn(1.0F), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MyWindigo.class, new bhe(new Windigo(1.0F), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(MyTwilicorn.class, new RenderMob(new Twilicorn(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/twilicorn.png")));
+		RenderingRegistry.registerEntityRenderingHandler(MyWindigo.class, new RenderMob(new Windigo(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/windigo.png")));
 		RenderingRegistry.registerEntityRenderingHandler(MyCockatrice.class, new RenderCockatrice(new Cockatrice(1.0F), 0.5F, 1.0F));
 		RenderingRegistry.registerEntityRenderingHandler(MyDarkness.class, new RenderDarkness(new PowerOrbs(1.0F), 0.5F, 1.0F));
-		RenderingRegistry.registerEntityRenderingHandler(MyMLPBuffalo.class, new MyMLPBuffalo.RenderTheMob11(new bbo(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MyMooseBig.class, new MyMooseBig.RenderTheMob15(new bbo(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MyDashCloud.class, new bhe(new DashCloud(1.0F), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MyLeviathan.class, new bhe(new Leviathan(1.0F), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MyUrsaMAJOR.class, new bhe(new UrsaMAJOR(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MavisBall.class, new RenderModel(new mavisorb()));
-		RenderingRegistry.registerEntityRenderingHandler(ProjectileApples.class, new RenderModel(new MLPApple()));
+		RenderingRegistry.registerEntityRenderingHandler(MyMLPBuffalo.class, new MyMLPBuffalo.RenderTheMob11(new BlankModel(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(MyMooseBig.class, new MyMooseBig.RenderTheMob15(new BlankModel(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(MyDashCloud.class, new RenderMob(new DashCloud(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/dashcloud.png")));
+		RenderingRegistry.registerEntityRenderingHandler(MyLeviathan.class, new RenderMob(new Leviathan(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/leviathan.png")));
+		RenderingRegistry.registerEntityRenderingHandler(MyUrsaMAJOR.class, new RenderMob(new UrsaMAJOR(), 0.5F, new bjo("kingbowsermod", "textures/mobs/ursamajor.png")));
+		RenderingRegistry.registerEntityRenderingHandler(MavisBall.class, new RenderModel(new mavisorb(), new bjo("kingbowsermod", "textures/items/mavisorb.png")));
+		RenderingRegistry.registerEntityRenderingHandler(ProjectileApples.class, new RenderModel(new MLPApple(), new bjo("kingbowsermod", "textures/items/mlpapple.png")));
 		RenderingRegistry.registerEntityRenderingHandler(LongHit.class, new RenderRanged());
 		RenderingRegistry.registerEntityRenderingHandler(TwilightCannon.class, new RenderRanged());
 		RenderingRegistry.registerEntityRenderingHandler(LaserBall.class, new RenderRanged());

@@ -4,17 +4,21 @@ import org.lwjgl.opengl.GL11;
 
 import unnamed.bbo;
 import unnamed.bgm;
+import unnamed.bjo;
 import unnamed.nn;
 
 /**
- * Draws a model for an entity that is not living (a thrown ball), as the living-entity renderer draws one for a mob.
+ * Draws a model with its texture for an entity that is not living (a thrown ball), as the living-entity renderer
+ * draws one for a mob.
  */
 public class RenderModel extends bgm {
 
 	public final bbo model;
+	private final bjo texture;
 
-	public RenderModel(bbo model) {
+	public RenderModel(bbo model, bjo texture) {
 		this.model = model;
+		this.texture = texture;
 	}
 
 	@Override
@@ -26,5 +30,10 @@ public class RenderModel extends bgm {
 		this.c(entity);
 		this.model.a(entity, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F, 0.0625F);
 		GL11.glPopMatrix();
+	}
+
+	@Override
+	protected bjo a(nn entity) {
+		return this.texture;
 	}
 }

@@ -9,7 +9,7 @@ import unnamed.nn;
 /**
  * Draws the texture a(nn) gives for the entity on a quad facing the camera.
  */
-public class RenderMeteor extends bgm
+public abstract class RenderMeteor extends bgm
 {
 	public RenderMeteor()
 	{

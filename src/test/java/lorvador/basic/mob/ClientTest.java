@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Map;
 
 import org.junit.Before;
@@ -16,8 +17,8 @@ import cpw.mods.fml.relauncher.Side;
 import lorvador.basic.Basic;
 import lorvador.basic.LongHit;
 import lorvador.basic.RenderItemAJTools;
+import lorvador.basic.client.BlankModel;
 import lorvador.basic.client.RenderModel;
-import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
@@ -29,6 +30,7 @@ import unnamed.bfq;
 import unnamed.bgl;
 import unnamed.bgm;
 import unnamed.bhe;
+import unnamed.bjo;
 import unnamed.bll;
 import unnamed.nn;
 import unnamed.uf;
@@ -72,8 +74,9 @@ public class ClientTest {
 			bbo model = ((bhe)e.getValue()).i;
 			nn entity = (nn)e.getKey().getConstructor(abw.class).newInstance(world);
 			e.getValue().a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
-			// the buffalo's and the big moose's renderers have a plain model with no parts
-			assertTrue(e.getKey().getSimpleName(), partsDrawn(model) > 0 || model.getClass() == bbo.class);
+			// the buffalo's, big moose's, cockatrice's and darkness's models are blank placeholders with no parts
+			boolean blank = model instanceof BlankModel || model instanceof Cockatrice || model instanceof PowerOrbs;
+			assertTrue(e.getKey().getSimpleName(), partsDrawn(model) > 0 || blank);
 			++mobs;
 		}
 		assertEquals(18, mobs);
@@ -82,6 +85,19 @@ public class ClientTest {
 			fail();
 		} catch (ClassCastException expected) {
 		}
+	}
+
+	@Test
+	public void everyRegisteredRendererHasATexture() throws Exception {
+		Method texture = bgm.class.getDeclaredMethod("a", nn.class);
+		texture.setAccessible(true);
+		for (Map.Entry<Class, bgm> e : RenderingRegistry.renderers.entrySet()) {
+			nn entity = (nn)e.getKey().getConstructor(abw.class).newInstance(world);
+			bjo location = (bjo)texture.invoke(e.getValue(), entity);
+			assertNotNull(e.getKey().getSimpleName(), location);
+			assertEquals("kingbowsermod", location.a);
+		}
+		assertEquals(25, RenderingRegistry.renderers.size());
 	}
 
 	@Test
@@ -118,18 +134,22 @@ public class ClientTest {
 	}
 
 	@Test
-	public void itemRendererDrawsTheHeldItemInThirdAndFirstPerson() {
+	public void heldPickAndHammerAreDrawnOncePerFrameInThirdAndFirstPerson() {
 		for (int id : MinecraftForgeClient.itemRenderers.keySet())
 			assertNotNull(yc.g[id]);
-		ye pick = new ye(Basic.ajPick.cv, 1, 0);
 		uf player = new uf(world);
-		IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(pick, ItemRenderType.EQUIPPED);
-		assertTrue(renderer instanceof RenderItemAJTools);
-		int drawn = bgl.a.f.rendered;
-		renderer.renderItem(ItemRenderType.EQUIPPED, pick, null, player);
-		MinecraftForgeClient.getItemRenderer(pick, ItemRenderType.EQUIPPED_FIRST_PERSON).renderItem(ItemRenderType.EQUIPPED_FIRST_PERSON, pick, null, player);
-		assertEquals(drawn + 2, bgl.a.f.rendered);
-		assertNull(MinecraftForgeClient.getItemRenderer(pick, ItemRenderType.INVENTORY));
+		assertTrue(MinecraftForgeClient.getItemRenderer(new ye(Basic.ajPick.cv, 1, 0), ItemRenderType.EQUIPPED) instanceof RenderItemAJTools);
+		for (yc item : new yc[] { Basic.ajPick, Basic.cragHammer }) {
+			ye stack = new ye(item.cv, 1, 0);
+			int drawn = bgl.a.f.rendered;
+			// third person: the game's item renderer hands the stack to the mod's, which has the game draw it
+			bgl.a.f.a(player, stack, 0);
+			assertEquals(drawn + 1, bgl.a.f.rendered);
+			// first person: Forge calls the mod's renderer itself
+			MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.EQUIPPED_FIRST_PERSON).renderItem(ItemRenderType.EQUIPPED_FIRST_PERSON, stack, null, player);
+			assertEquals(drawn + 2, bgl.a.f.rendered);
+			assertNull(MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.INVENTORY));
+		}
 	}
 
 	@Test
