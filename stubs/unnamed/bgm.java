@@ -15,6 +15,8 @@ public abstract class bgm
 	protected void c(nn par1Entity)
 	{
 		if (a(par1Entity) == null)
+		{
 			throw new NullPointerException("no texture to bind");
+		}
 	}
 }
