@@ -47,11 +47,12 @@ public abstract class uq extends nn
 			{
 				nn other = (nn)o;
 				ata hit = other.L() && (other != thrower || ticksInAir >= 5) ? other.E.b(0.3D, 0.3D, 0.3D).a(from, to) : null;
+				double distance = hit == null ? 0.0D : from.d(hit.f);
 
-				if (hit != null && (entity == null || from.d(hit.f) < nearest))
+				if (hit != null && (entity == null || distance < nearest))
 				{
 					entity = other;
-					nearest = from.d(hit.f);
+					nearest = distance;
 				}
 			}
 
