@@ -170,10 +170,25 @@ public class abw extends World
 		return true;
 	}
 
-	/** Ray trace against blocks: the stand-in has no block shapes, so nothing is hit. */
+	/** Ray trace against blocks, each taken as a full cube: the nearest block the segment enters, or null. */
 	public ata a(atc par1Vec3, atc par2Vec3, boolean par3, boolean par4)
 	{
-		return null;
+		ata nearest = null;
+
+		for (List<Integer> place : blocks.keySet())
+		{
+			ata hit = new asx(place.get(0), place.get(1), place.get(2), place.get(0) + 1, place.get(1) + 1, place.get(2) + 1).a(par1Vec3, par2Vec3);
+
+			if (hit != null && (nearest == null || par1Vec3.d(hit.f) < par1Vec3.d(nearest.f)))
+			{
+				nearest = hit;
+				nearest.b = place.get(0);
+				nearest.c = place.get(1);
+				nearest.d = place.get(2);
+			}
+		}
+
+		return nearest;
 	}
 
 	public GameRules O()

@@ -55,15 +55,17 @@ public class asx
 		return par1AxisAlignedBB.d > a && par1AxisAlignedBB.a < d && par1AxisAlignedBB.e > b && par1AxisAlignedBB.b < e && par1AxisAlignedBB.f > c && par1AxisAlignedBB.c < f;
 	}
 
-	/** Where the segment from the first to the second vector enters the box, or null. */
+	/** Where the segment from the first to the second vector enters the box and the face it enters by (-1 from inside), or null. */
 	public ata a(atc par1Vec3, atc par2Vec3)
 	{
 		double[] from = {par1Vec3.c, par1Vec3.d, par1Vec3.e};
 		double[] step = {par2Vec3.c - from[0], par2Vec3.d - from[1], par2Vec3.e - from[2]};
 		double[] min = {a, b, c};
 		double[] max = {d, e, f};
+		int[] faces = {4, 0, 2};
 		double enter = 0.0D;
 		double leave = 1.0D;
+		int side = -1;
 
 		for (int i = 0; i < 3; ++i)
 		{
@@ -78,8 +80,13 @@ public class asx
 			{
 				double t1 = (min[i] - from[i]) / step[i];
 				double t2 = (max[i] - from[i]) / step[i];
-				enter = Math.max(enter, Math.min(t1, t2));
 				leave = Math.min(leave, Math.max(t1, t2));
+
+				if (Math.min(t1, t2) > enter)
+				{
+					enter = Math.min(t1, t2);
+					side = faces[i] + (step[i] < 0.0D ? 1 : 0);
+				}
 			}
 		}
 
@@ -89,6 +96,7 @@ public class asx
 		}
 
 		ata hit = new ata(null);
+		hit.e = side;
 		hit.f = new atc(from[0] + step[0] * enter, from[1] + step[1] * enter, from[2] + step[2] * enter);
 		return hit;
 	}

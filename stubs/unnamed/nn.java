@@ -161,18 +161,29 @@ public abstract class nn extends Entity
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** The first other entity that can be collided with whose box meets this one's, other than the given one, or null. */
-	nn met(nn par1Entity)
+	/** What its move this tick meets first: the world's nearest block, or a nearer collidable entity (box grown 0.3) other than the given one; null for nothing. */
+	ata sweep(nn par1Entity)
 	{
-		for (Object o : q.b(this, E))
+		atc from = new atc(u, v, w);
+		ata block = q.a(from, new atc(u + x, v + y, w + z), false, false);
+		atc to = block == null ? new atc(u + x, v + y, w + z) : block.f;
+		nn entity = null;
+		double nearest = 0.0D;
+
+		for (Object o : q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D)))
 		{
-			if (o != par1Entity && ((nn)o).L())
+			nn other = (nn)o;
+			ata hit = other != par1Entity && other.L() ? other.E.b(0.3D, 0.3D, 0.3D).a(from, to) : null;
+			double distance = hit == null ? 0.0D : from.d(hit.f);
+
+			if (hit != null && (entity == null || distance < nearest))
 			{
-				return (nn)o;
+				entity = other;
+				nearest = distance;
 			}
 		}
 
-		return null;
+		return entity == null ? block : new ata(entity);
 	}
 
 	/** Extinguishes the entity. */

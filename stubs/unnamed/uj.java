@@ -9,16 +9,17 @@ public abstract class uj extends nn
 		a(1.0F, 1.0F);
 	}
 
-	/** Moves by motion, then hits the first entity it meets. */
+	/** On the server, hits the nearest block or entity its move this tick meets; then moves by motion. */
 	public void l_()
 	{
-		super.l_();
-		nn entity = met(null);
+		ata hit = q.I ? null : sweep(null);
 
-		if (entity != null)
+		if (hit != null)
 		{
-			a(new ata(entity));
+			a(hit);
 		}
+
+		super.l_();
 	}
 
 	/** Impact. */

@@ -31,35 +31,15 @@ public abstract class uq extends nn
 		b(par2, par4, par6);
 	}
 
-	/** On the server, hits the nearest entity its move this tick passes through (its thrower only after 5 ticks); then moves by motion. */
+	/** On the server, hits the nearest block or entity its move this tick meets (its thrower only after 5 ticks); then moves by motion. */
 	public void l_()
 	{
 		++ticksInAir;
+		ata hit = q.I ? null : sweep(ticksInAir < 5 ? thrower : null);
 
-		if (!q.I)
+		if (hit != null)
 		{
-			atc from = new atc(u, v, w);
-			atc to = new atc(u + x, v + y, w + z);
-			nn entity = null;
-			double nearest = 0.0D;
-
-			for (Object o : q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D)))
-			{
-				nn other = (nn)o;
-				ata hit = other.L() && (other != thrower || ticksInAir >= 5) ? other.E.b(0.3D, 0.3D, 0.3D).a(from, to) : null;
-				double distance = hit == null ? 0.0D : from.d(hit.f);
-
-				if (hit != null && (entity == null || distance < nearest))
-				{
-					entity = other;
-					nearest = distance;
-				}
-			}
-
-			if (entity != null)
-			{
-				a(new ata(entity));
-			}
+			a(hit);
 		}
 
 		super.l_();

@@ -258,19 +258,27 @@ public class WeaponsTest {
 		}
 	}
 
+	/** Each shot a creative player fires: the throwers' and the swords' and bow's; the last is a swing's LongHit. */
+	private static yc[] shooters() {
+		return new yc[] { Basic.apples, Basic.darkCrystal, Basic.mavisOrb, Basic.lightningCloud, Basic.twilightStar, Basic.phoenixFeather, Basic.boneSword, Basic.twilicornBow, Basic.dashSword };
+	}
+
+	private static nn shoot(uf player, yc item) {
+		player.bG.d = true;
+		if (item != Basic.dashSword) {
+			item.a(stack(item, 1), player.q, player);
+		} else {
+			Basic.dashSword.onEntitySwing(player, stack(Basic.dashSword, 1));
+		}
+		return player.q.entities.get(0);
+	}
+
 	@Test
 	public void aProjectileDamagesTheFirstMobOnItsPathByTheThrowerAndIsRemoved() {
-		yc[] items = { Basic.apples, Basic.darkCrystal, Basic.mavisOrb, Basic.lightningCloud, Basic.twilightStar, Basic.phoenixFeather, Basic.boneSword, Basic.twilicornBow };
-		for (int i = 0; i <= items.length; ++i) {
+		for (yc item : shooters()) {
 			abw world = new abw(false);
 			uf player = player(world);
-			player.bG.d = true;
-			if (i < items.length) {
-				items[i].a(stack(items[i], 1), world, player);
-			} else {
-				Basic.dashSword.onEntitySwing(player, stack(Basic.dashSword, 1));
-			}
-			nn shot = world.entities.get(0);
+			nn shot = shoot(player, item);
 			Target target = new Target(world, 5000);
 			target.b(shot.u + shot.x / 2, shot.v - 0.5, shot.w + shot.z / 2);
 			world.d(target);
@@ -284,6 +292,25 @@ public class WeaponsTest {
 			assertSame(player, target.source.i());
 			assertTrue(shot.M);
 			assertFalse(world.entities.contains(shot));
+		}
+	}
+
+	@Test
+	public void aBlockOnItsPathStopsAShotAndSparesTheMobBehind() {
+		for (yc item : shooters()) {
+			abw world = new abw(false);
+			nn shot = shoot(player(world), item);
+			world.c((int)Math.floor(shot.u) - 4, (int)Math.floor(shot.v), (int)Math.floor(shot.w), 1);
+			Target behind = new Target(world, 5000);
+			behind.b(shot.u - 40, shot.v - 0.5, shot.w);
+			world.d(behind);
+			world.tick();
+			world.tick();
+			assertTrue(shot.M);
+			for (int t = 0; t < 30; ++t) {
+				world.tick();
+			}
+			assertEquals(5000, behind.aN(), 0);
 		}
 	}
 }

@@ -447,6 +447,22 @@ public class MobsTest {
 	}
 
 	@Test
+	public void twilightFireballExplodesAtABlockOnItsWay() {
+		world.c(8, 64, 0, 1);
+		uf shooter = new uf(world);
+		shooter.b(3, 64, 0);
+		TwilightFireball fireball = new TwilightFireball(world, shooter, 1, 0, 0);
+		fireball.setTwi();
+		world.d(fireball);
+		for (int t = 0; t < 30 && !fireball.M; ++t) {
+			world.tick();
+		}
+		assertTrue(fireball.M);
+		assertEquals(4F, world.explosions.get(0).strength, 0F);
+		assertEquals(8D, world.explosions.get(0).x, 2D);
+	}
+
+	@Test
 	public void twilightFireballKeepsItsPowerInNbt() {
 		TwilightFireball fireball = new TwilightFireball(world);
 		fireball.setTwi();
