@@ -174,14 +174,17 @@ public class abw extends World
 	public ata a(atc par1Vec3, atc par2Vec3, boolean par3, boolean par4)
 	{
 		ata nearest = null;
+		double nearestDistance = 0.0D;
 
 		for (List<Integer> place : blocks.keySet())
 		{
 			ata hit = new asx(place.get(0), place.get(1), place.get(2), place.get(0) + 1, place.get(1) + 1, place.get(2) + 1).a(par1Vec3, par2Vec3);
+			double distance = hit == null ? 0.0D : par1Vec3.d(hit.f);
 
-			if (hit != null && (nearest == null || par1Vec3.d(hit.f) < par1Vec3.d(nearest.f)))
+			if (hit != null && (nearest == null || distance < nearestDistance))
 			{
 				nearest = hit;
+				nearestDistance = distance;
 				nearest.b = place.get(0);
 				nearest.c = place.get(1);
 				nearest.d = place.get(2);

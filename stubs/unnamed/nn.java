@@ -165,8 +165,9 @@ public abstract class nn extends Entity
 	ata sweep(nn par1Entity)
 	{
 		atc from = new atc(u, v, w);
-		ata block = q.a(from, new atc(u + x, v + y, w + z), false, false);
-		atc to = block == null ? new atc(u + x, v + y, w + z) : block.f;
+		atc to = new atc(u + x, v + y, w + z);
+		ata block = q.a(from, to, false, false);
+		to = block == null ? to : block.f;
 		nn entity = null;
 		double nearest = 0.0D;
 
