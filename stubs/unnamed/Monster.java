@@ -94,6 +94,16 @@ public abstract class Monster extends tm
 		super.b(par1, par2);
 	}
 
+	protected String r()
+	{
+		return getLivingSound();
+	}
+
+	protected String getLivingSound()
+	{
+		return super.r();
+	}
+
 	protected String aO()
 	{
 		return getHurtSound();

@@ -136,8 +136,15 @@ public abstract class og extends of
 	}
 
 	/** On spawn from an egg; nothing to set up here. */
+	/** Plays the living sound r(), where there is one. */
 	public void p()
 	{
+		String s = r();
+
+		if (s != null)
+		{
+			a(s, ba(), bb());
+		}
 	}
 
 	/** Spawns the explosion particle. */

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -23,8 +25,8 @@ public class AJBoots extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":ajboots");
-		knockBack = new ot("HA Speed modifier", 0.25, 0);
-		maxHealth = new ot("HA Speed modifier", 35.0, 0);
+		knockBack = new ot(UUID.fromString("898c1914-d287-468d-b40d-73904771e7cc"), "HA Speed modifier", 0.25, 0);
+		maxHealth = new ot(UUID.fromString("1f149778-2ea0-470e-92e1-ba1b11d3a5bc"), "HA Speed modifier", 35.0, 0);
 	}
 
 	/**

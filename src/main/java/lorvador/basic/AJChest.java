@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -25,8 +27,8 @@ public class AJChest extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":ajchest");
-		knockBack = new ot("HA Speed modifier", 0.25, 0);
-		maxHealth = new ot("HA Speed modifier", 60.0, 0);
+		knockBack = new ot(UUID.fromString("318c4d6a-66f6-4b91-a5c5-853ba2f4bc3e"), "HA Speed modifier", 0.25, 0);
+		maxHealth = new ot(UUID.fromString("c1b5a366-b36c-4a82-8fd6-a4373ddda0fe"), "HA Speed modifier", 60.0, 0);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -25,8 +27,8 @@ public class AJHelmet extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":ajhelmet");
-		knockBack = new ot("HA Speed modifier", 0.25, 0);
-		maxHealth = new ot("HA Speed modifier", 35.0, 0);
+		knockBack = new ot(UUID.fromString("6601f2d4-353f-456e-9617-8d12bc4aab00"), "HA Speed modifier", 0.25, 0);
+		maxHealth = new ot(UUID.fromString("eb1502a0-d1b3-42f0-ac14-4a03c2b1df90"), "HA Speed modifier", 35.0, 0);
 	}
 
 	@Override

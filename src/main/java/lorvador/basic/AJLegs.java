@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -25,8 +27,8 @@ public class AJLegs extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":ajlegs");
-		knockBack = new ot("HA Speed modifier", 0.25, 0);
-		maxHealth = new ot("HA Speed modifier", 50.0, 0);
+		knockBack = new ot(UUID.fromString("989d256d-8ff2-4993-b1e7-09545bf32667"), "HA Speed modifier", 0.25, 0);
+		maxHealth = new ot(UUID.fromString("d88b9168-f9d4-44dd-bc5c-57035fe6d56d"), "HA Speed modifier", 50.0, 0);
 	}
 
 	@Override

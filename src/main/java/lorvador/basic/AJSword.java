@@ -54,12 +54,12 @@ public class AJSword extends zl {
 		return true;
 	}
 
-	// Each swing by a player launches a long-range hit in front of them.
+	// Each swing by a player on the server launches a long-range hit in front of them.
 	@Override
 	public boolean onEntitySwing(of entityLiving,
 			ye itemStack) {
 
-		if (entityLiving == null || !(entityLiving instanceof uf))
+		if (entityLiving == null || !(entityLiving instanceof uf) || entityLiving.q.I)
 			return false;
 
 		uf thePlayer = (uf) entityLiving;

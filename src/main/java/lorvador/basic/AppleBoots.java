@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -25,8 +27,8 @@ public class AppleBoots extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":appleboots");
-		knockBack = new ot("HA Speed modifier", 0.25, 0);
-		maxHealth = new ot("HA Speed modifier", 15.0, 0);
+		knockBack = new ot(UUID.fromString("4fb032d1-8340-41ad-87be-f52ac570604e"), "HA Speed modifier", 0.25, 0);
+		maxHealth = new ot(UUID.fromString("04d7020a-a4e7-40ab-928d-063aae50344a"), "HA Speed modifier", 15.0, 0);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -25,8 +27,8 @@ public class AppleChest extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":applechest");
-		knockBack = new ot("HA Speed modifier", 0.25, 0);
-		maxHealth = new ot("HA Speed modifier", 40.0, 0);
+		knockBack = new ot(UUID.fromString("538f1c70-d9fd-4b9a-8865-c049746fc2fa"), "HA Speed modifier", 0.25, 0);
+		maxHealth = new ot(UUID.fromString("1cd7e07a-9b51-4f85-92d2-095bade1bd08"), "HA Speed modifier", 40.0, 0);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -25,8 +27,8 @@ public class AppleHelmet extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":applehelmet");
-		knockBack = new ot("HA Speed modifier", 0.25, 0);
-		maxHealth = new ot("HA Speed modifier", 15.0, 0);
+		knockBack = new ot(UUID.fromString("329a3b3a-6576-422e-9a7d-3c363b4a5b8a"), "HA Speed modifier", 0.25, 0);
+		maxHealth = new ot(UUID.fromString("ec20e837-df90-4075-8e1e-0cf680718a02"), "HA Speed modifier", 15.0, 0);
 	}
 
 	@Override

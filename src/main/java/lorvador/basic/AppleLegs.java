@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -25,8 +27,8 @@ public class AppleLegs extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":applelegs");
-		knockBack = new ot("HA Speed modifier", 0.25, 0);
-		maxHealth = new ot("HA Speed modifier", 30.0, 0);
+		knockBack = new ot(UUID.fromString("314e6d79-62ec-4085-b003-20811356e998"), "HA Speed modifier", 0.25, 0);
+		maxHealth = new ot(UUID.fromString("d68522cc-0352-4bb8-ba71-ea054be7c181"), "HA Speed modifier", 30.0, 0);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -22,7 +24,7 @@ public class BearBoots extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":bearboots");
-		maxHealth = new ot("HA Speed modifier", 5.0, 0);
+		maxHealth = new ot(UUID.fromString("e28676bc-83ed-48ab-9f06-6fd812ddb679"), "HA Speed modifier", 5.0, 0);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -24,7 +26,7 @@ public class BearChest extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":bearchest");
-		maxHealth = new ot("HA Speed modifier", 5.0, 0);
+		maxHealth = new ot(UUID.fromString("37baf120-f198-4276-b138-9baa19dc2142"), "HA Speed modifier", 5.0, 0);
 	}
 
 	@Override

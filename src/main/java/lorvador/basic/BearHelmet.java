@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -24,7 +26,7 @@ public class BearHelmet extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":bearhelmet");
-		maxHealth = new ot("HA Speed modifier", 5.0, 0);
+		maxHealth = new ot(UUID.fromString("7ca73713-6186-4f6e-828a-c083637ca275"), "HA Speed modifier", 5.0, 0);
 	}
 
 	@Override

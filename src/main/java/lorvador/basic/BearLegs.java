@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -24,7 +26,7 @@ public class BearLegs extends wh {
 
 		super(par1, par2EnumArmorMaterial, par3, par4);
 		this.d(BasicInfo.NAME.toLowerCase() + ":bearlegs");
-		maxHealth = new ot("HA Speed modifier", 5.0, 0);
+		maxHealth = new ot(UUID.fromString("83d091c5-dc9b-4dd9-adf9-8c3622b91ae6"), "HA Speed modifier", 5.0, 0);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -20,7 +22,7 @@ public class BoneBoots extends wh {
 		// Code to set texture
 		d("KingBowserMod".toLowerCase() + ":boneboots");
 		// replaces the modifier created by the field initializer
-		maxHealth = new ot("HA Speed modifier", 20.0D, 0);
+		maxHealth = new ot(UUID.fromString("4a99f1ea-d0a6-4515-8b9e-3a3e06d2c6ae"), "HA Speed modifier", 20.0D, 0);
 	}
 	
 	/**

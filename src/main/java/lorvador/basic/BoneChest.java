@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -20,7 +22,7 @@ public class BoneChest extends wh {
 		// Code to set texture
 		d("KingBowserMod".toLowerCase() + ":bonechest");
 		// replaces the modifier created by the field initializer
-		maxHealth = new ot("HA Speed modifier", 60.0D, 0);
+		maxHealth = new ot(UUID.fromString("b850c0b4-d308-4685-a0db-6e86f1b5ec68"), "HA Speed modifier", 60.0D, 0);
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -20,7 +22,7 @@ public class BoneHelmet extends wh {
 		// Code to set texture
 		d("KingBowserMod".toLowerCase() + ":bonehelmet");
 		// replaces the modifier created by the field initializer
-		maxHealth = new ot("HA Speed modifier", 20.0D, 0);
+		maxHealth = new ot(UUID.fromString("b00734fe-c814-444e-aafb-d5002059a937"), "HA Speed modifier", 20.0D, 0);
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -20,7 +22,7 @@ public class BoneLegs extends wh {
 		// Code to set texture
 		d("KingBowserMod".toLowerCase() + ":bonelegs");
 		// replaces the modifier created by the field initializer
-		maxHealth = new ot("HA Speed modifier", 40.0D, 0);
+		maxHealth = new ot(UUID.fromString("3aa0dff8-5a6f-4135-b161-7a112ff583ff"), "HA Speed modifier", 40.0D, 0);
 	}
 	
 	/**

@@ -19,7 +19,7 @@ public class BoneSword extends zl {
 	
 	public boolean onEntitySwing(of entityLiving, ye stack)
 	{
-		if (entityLiving != null && entityLiving instanceof uf)	
+		if (entityLiving != null && entityLiving instanceof uf && !entityLiving.q.I)	
 		{
 			uf player = (uf) entityLiving;
 

@@ -54,15 +54,16 @@ public class BowserEye extends yc {
 		    float strength = 1.0F;
 		    
 		          
-		        // Spawns five sp at the used block's coordinates, whatever the side or hit point,
-		        // and with no world.I check.
+		        if (world.I)
+		        	return true;
+		        // Spawns five sp at the used block's coordinates, whatever the side or hit point.
 		        world.d(new sp(world, x, y, z));    
 		         world.d(new sp(world, x, y, z));    
 		         world.d(new sp(world, x, y, z));    
 		         world.d(new sp(world, x, y, z));    
 		         world.d(new sp(world, x, y, z));    
 		         
-		         // The user takes this every time, after the spawns.
+		         // The user takes this on every use on the server, after the spawns.
 		         entity.a(nb.j, 60.0F);
 		         
 		// Always reports the use as handled.

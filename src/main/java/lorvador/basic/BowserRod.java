@@ -30,6 +30,8 @@ public class BowserRod extends yc {
 		    float strength = 1.0F;
 		    
 		          
+		        if (world.I)
+		        	return true;
 		        world.d(new sp(world, x, y, z));    
 		         world.d(new sp(world, x, y, z));    
 		         world.d(new sp(world, x, y, z));    

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -20,7 +22,7 @@ public class DarkBoots extends wh {
 		// Code to set texture
 		d("KingBowserMod".toLowerCase() + ":darkboots");
 		// replaces the modifier created by the field initializer
-		maxHealth = new ot("HA Speed modifier", 40.0D, 0);
+		maxHealth = new ot(UUID.fromString("ccf435ed-8f59-4f8a-b65b-6f048c3b424d"), "HA Speed modifier", 40.0D, 0);
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -20,7 +22,7 @@ public class DarkChest extends wh {
 		// Code to set texture
 		d("KingBowserMod".toLowerCase() + ":darkchest");
 		// replaces the modifier created by the field initializer
-		maxHealth = new ot("HA Speed modifier", 100.0D, 0);
+		maxHealth = new ot(UUID.fromString("3e365938-9bd2-438e-b097-36f76d234f75"), "HA Speed modifier", 100.0D, 0);
 	}
 	
 	/**

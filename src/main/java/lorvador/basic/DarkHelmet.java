@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -20,7 +22,7 @@ public class DarkHelmet extends wh {
 		// Code to set texture
 		d("KingBowserMod".toLowerCase() + ":darkhelmet");
 		// replaces the modifier created by the field initializer
-		maxHealth = new ot("HA Speed modifier", 40.0D, 0);
+		maxHealth = new ot(UUID.fromString("bfcfce68-b7f4-42d3-9bc8-03b3fed50942"), "HA Speed modifier", 40.0D, 0);
 	}
 	
 	/**

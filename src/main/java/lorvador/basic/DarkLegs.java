@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -20,7 +22,7 @@ public class DarkLegs extends wh {
 		// Code to set texture
 		d("KingBowserMod".toLowerCase() + ":darklegs");
 		// replaces the modifier created by the field initializer
-		maxHealth = new ot("HA Speed modifier", 80.0D, 0);
+		maxHealth = new ot(UUID.fromString("ebf5b618-e785-49ec-97c0-f82bffebfc56"), "HA Speed modifier", 80.0D, 0);
 	}
 	
 	/**

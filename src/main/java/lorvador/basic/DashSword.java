@@ -52,7 +52,7 @@ public class DashSword extends zl
 
  public boolean onEntitySwing(of entityLiving, ye stack)
  {
-     if (entityLiving != null && entityLiving instanceof uf)
+     if (entityLiving != null && entityLiving instanceof uf && !entityLiving.q.I)
      {
          uf player = (uf)entityLiving;
     double xzoff = 2;

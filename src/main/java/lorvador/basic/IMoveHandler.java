@@ -63,8 +63,8 @@ public class IMoveHandler implements IPacketHandlerSubscriber {
 			input.sneak = dis.readBoolean();
 			
 			//don't trust net
-			input.moveForward = input.moveForward>1?1:input.moveForward<-1?-1:input.moveForward;
-			input.moveStrafe = input.moveStrafe>1?1:input.moveStrafe<-1?-1:input.moveStrafe;
+			input.moveForward = input.moveForward>1?1:input.moveForward<-1?-1:Float.isNaN(input.moveForward)?0:input.moveForward;
+			input.moveStrafe = input.moveStrafe>1?1:input.moveStrafe<-1?-1:Float.isNaN(input.moveStrafe)?0:input.moveStrafe;
 			
 			dis.close();
 			bais.close();

@@ -20,7 +20,7 @@ public class ItemAlicornSword extends zl
      */
     public boolean onEntitySwing(of entityLiving, ye stack)
     {
-    	if(entityLiving != null && entityLiving instanceof uf)
+    	if(entityLiving != null && entityLiving instanceof uf && !entityLiving.q.I)
         {
         	uf p = (uf)entityLiving;
         	double xzoff = 2d;

@@ -23,13 +23,15 @@ public class LunaEclipse extends yc
 	}
 
 	/**
-	 * Always returns true and spawns on every call, without checking the side.
+	 * Always returns true; spawns only where world.I is false.
 	 */
 	@Override
 	public boolean a(ye itemstack, uf entity, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		super.a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 		float power = 1.0F;
+		if (world.I)
+			return true;
 		world.d(new sp(world, x, y, z)); // spawnEntityInWorld
 		world.d(new sp(world, x, y, z)); // spawnEntityInWorld
 		world.d(new sp(world, x, y, z)); // spawnEntityInWorld

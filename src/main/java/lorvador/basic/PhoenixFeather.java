@@ -53,7 +53,10 @@ public class PhoenixFeather extends yc
                    arrow.y *= 1.8;
                    arrow.z *= 1.8;
 
+                   if (!par2World.I)
+                   {
                        par2World.d(arrow);
+                   }
                    
 
                    par1ItemStack.a(1, par3EntityPlayer);

@@ -29,6 +29,8 @@ public class TwilicornBlock extends aqz
 
 	public void g(abw par1World, int par2, int par3, int par4,int par5)
     {
+	    if (par1World.I)
+		    return;
 	    par1World.a((nn)null, (double)par2,
 		    (double)par3, (double)par4,
 		    1F, true);
@@ -130,6 +132,8 @@ public class TwilicornBlock extends aqz
     public void a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer)
     {
             // strike the block with lightning, then spawn an entity of id 79 on it
+            if (par1World.I)
+                return;
             par1World.d(new sp(par1World, par2, par3, par4));
             nn entity = nt.a(79, par1World);
     		if (entity != null) 

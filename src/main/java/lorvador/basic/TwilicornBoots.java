@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -18,8 +20,8 @@ public class TwilicornBoots extends wh {
         
         this.d(("KingBowserMod".toLowerCase() + ":twilicornboots"));
        
-        knockBack = (new ot("HA Speed modifier", -0.75, 0));
-        maxHealth = (new ot("HA Speed modifier", 20, 0));
+        knockBack = (new ot(UUID.fromString("6c85338f-5f10-41cb-8dde-b4e9691cc155"), "HA Speed modifier", -0.75, 0));
+        maxHealth = (new ot(UUID.fromString("c23b9164-3ea5-4f3e-a791-728a9a4a5005"), "HA Speed modifier", 20, 0));
        }
     
      public boolean e(ye par1ItemStack) {

@@ -42,6 +42,10 @@ public class TwilicornBow extends yc {
                    float f = 4.0F; 
                    double xzoff = 0.4; // Multiplies how far off to one side the arrow is spawned
                    double yoff = 1.25;  // Head off/eye level
+                   if (!flag)
+                   {
+                       par3EntityPlayer.bn.d(Basic.twilightStar.cv);
+                   }
                    TwilicornArrow arrow = new TwilicornArrow(par2World, par3EntityPlayer);
                    arrow.b(par3EntityPlayer.u - xzoff*Math.sin(Math.toRadians(par3EntityPlayer.aP + 45)), par3EntityPlayer.v + yoff, par3EntityPlayer.w + xzoff*Math.cos(Math.toRadians(par3EntityPlayer.aP + 45)), par3EntityPlayer.aP, par3EntityPlayer.B);
                    arrow.x *= 3.8;

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -19,8 +21,8 @@ public class TwilicornChest extends wh {
         
         this.d(("KingBowserMod".toLowerCase() + ":twilicornchest"));
         
-        knockBack = (new ot("HA Speed modifier", -0.75, 0));
-        maxHealth = (new ot("HA Speed modifier", 45, 0));
+        knockBack = (new ot(UUID.fromString("5b59e0d3-640c-4d06-a08d-90772aad75df"), "HA Speed modifier", -0.75, 0));
+        maxHealth = (new ot(UUID.fromString("91754aab-9ea6-4c50-aa56-ae1686f04579"), "HA Speed modifier", 45, 0));
        }
     
      ot knockBack = (new ot("HA Speed modifier", -0.75, 2));

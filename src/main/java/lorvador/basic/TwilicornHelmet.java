@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -19,8 +21,8 @@ public class TwilicornHelmet extends wh {
         
         this.d(("KingBowserMod".toLowerCase() + ":twilicornhelmet"));
         
-        knockBack = (new ot("HA Speed modifier", -0.75, 0));
-        maxHealth = (new ot("HA Speed modifier", 25, 0));
+        knockBack = (new ot(UUID.fromString("68601872-31cb-4b22-a2a8-00e1cdee5c99"), "HA Speed modifier", -0.75, 0));
+        maxHealth = (new ot(UUID.fromString("87405b14-8305-490f-8caa-e75981d882a3"), "HA Speed modifier", 25, 0));
        }
     
      ot knockBack = (new ot("HA Speed modifier", -0.75, 2));

@@ -1,5 +1,7 @@
 package lorvador.basic;
 
+import java.util.UUID;
+
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
@@ -19,8 +21,8 @@ public class TwilicornLegs extends wh
 		this.d("KingBowserMod".toLowerCase() + ":" + "twilicornlegs");
 		// The constructor body runs after the field initializers, so these replace the modifiers
 		// built with a third argument of 2.
-		knockBack = new ot("HA Speed modifier", -0.75D, 0);
-		maxHealth = new ot("HA Speed modifier", 30D, 0);
+		knockBack = new ot(UUID.fromString("e5d1eb2f-4e6a-4867-8e30-cfe8ff600dc2"), "HA Speed modifier", -0.75D, 0);
+		maxHealth = new ot(UUID.fromString("20faffce-5d7a-434b-9907-13b769db8883"), "HA Speed modifier", 30D, 0);
 	}
 	
 	ot knockBack = new ot("HA Speed modifier", -0.75D, 2);

@@ -95,7 +95,7 @@ public class TwilicornSword extends zl {
     @Override
     public boolean onEntitySwing(of entity, ye stack)
     {
-        if (entity != null && entity instanceof uf)
+        if (entity != null && entity instanceof uf && !entity.q.I)
         {
             uf player = (uf)entity;
             

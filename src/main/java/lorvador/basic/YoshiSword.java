@@ -21,6 +21,8 @@ public class YoshiSword extends zl {
      public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffset) {
     	     float speed = 1.0F;
     	 
+    	 if (world.I)
+    		 return true;
     	 world.d(new sp(world, x, y, z));
     	 world.d(new sp(world, x, y, z));
     	 world.d(new sp(world, x, y, z));

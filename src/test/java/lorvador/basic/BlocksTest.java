@@ -94,6 +94,13 @@ public class BlocksTest {
 		assertEquals(11, world.explosions.size());
 		assertEquals(1F, world.explosions.get(10).strength, 0);
 		assertEquals(2, world.explosions.get(10).y, 0);
+		// id 79 is MyTwilightMagic: six of them come on the server, and nothing at all on a client
+		assertEquals(7, world.entities.size());
+		abw client = new abw(true);
+		Basic.twilicornBlock.g(client, 1, 2, 3, 0);
+		Basic.twilicornBlock.a(client, 1, 2, 3, new uf(client));
+		assertTrue(client.entities.isEmpty());
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test

@@ -4,8 +4,11 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -228,6 +231,17 @@ public class ItemsTest {
 	}
 
 	@Test
+	public void onAClientTheStrikingItemsLeaveTheWorldToTheServer() {
+		abw client = new abw(true);
+		uf user = new uf(client);
+		for (yc item : new yc[] { Basic.yoshiSword, Basic.bowserRod, Basic.bowserEye, Basic.lunaEclipse })
+			assertTrue(item.a(stack(item), user, client, 5, 10, 5, 1, 0, 0, 0));
+		assertTrue(client.entities.isEmpty());
+		assertTrue(client.explosions.isEmpty());
+		assertTrue(client.blocks.isEmpty());
+	}
+
+	@Test
 	public void bowserEyeStrikesFiveTimesAndHurtsItsUser() {
 		assertTrue(Basic.bowserEye.a(stack(Basic.bowserEye), player, world, 1, 2, 3, 0, 0, 0, 0));
 		assertEquals(5, count(world, sp.class));
@@ -315,7 +329,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void armourModifiersAndTextures() {
+	public void armourModifiersAndTextures() throws Exception {
 		// helmet, chest, legs, boots: max health; then knockback resistance (null: none)
 		Object[][] sets = {
 				{ "aj", 35.0, 60.0, 50.0, 35.0, 0.25, Basic.ajHelmet, Basic.ajChest, Basic.ajLegs, Basic.ajBoots },
@@ -324,11 +338,13 @@ public class ItemsTest {
 				{ "bone", 20.0, 60.0, 40.0, 20.0, null, Basic.boneHelmet, Basic.boneChest, Basic.boneLegs, Basic.boneBoots },
 				{ "dark", 40.0, 100.0, 80.0, 40.0, null, Basic.darkHelmet, Basic.darkChest, Basic.darkLegs, Basic.darkBoots },
 				{ "twilicorn", 25.0, 45.0, 30.0, 20.0, -0.75, Basic.twilicornHelmet, Basic.twilicornChest, Basic.twilicornLegs, Basic.twilicornBoots } };
+		Map<String, UUID> ids = new HashMap<String, UUID>();
 		for (Object[] set : sets)
 			for (int slot = 0; slot < 4; slot++) {
 				wh piece = (wh)set[6 + slot];
 				Multimap modifiers = piece.h();
 				ot health = (ot)modifiers.get(tp.a.a()).iterator().next();
+				assertNull(ids.put(piece.a(), health.id));
 				assertEquals(piece.a(), (Double)set[1 + slot], health.amount, 0);
 				assertEquals(0, health.operation);
 				if (set[5] == null)
@@ -342,6 +358,13 @@ public class ItemsTest {
 						piece.getArmorTexture(stack(piece), player, slot, 1));
 			}
 		assertTrue(Basic.twilicornBoots.e(stack(Basic.twilicornBoots)));
+
+		// each piece's modifier keeps its own id from one start to the next, so a saved one can be taken off
+		assertEquals(24, new HashSet<UUID>(ids.values()).size());
+		Loader.load(Basic.class, Side.SERVER);
+		for (yc item : GameRegistry.items.values())
+			if (item instanceof wh)
+				assertEquals(ids.get(item.a()), ((ot)((wh)item).h().get(tp.a.a()).iterator().next()).id);
 	}
 
 	@Test

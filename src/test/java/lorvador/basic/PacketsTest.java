@@ -48,6 +48,11 @@ public class PacketsTest {
 		client.tick();
 		assertEquals(1F, input.moveForward, 0F);
 		assertTrue(input.sneak);
+
+		// a movement that is not a number stands still
+		player.c.b = Float.NaN;
+		client.tick();
+		assertEquals(0F, input.moveForward, 0F);
 	}
 
 	@Test

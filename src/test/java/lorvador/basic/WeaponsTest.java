@@ -86,9 +86,12 @@ public class WeaponsTest {
 			assertEquals(types[i], hit.getHitType());
 			assertEquals(1, stack.f);
 
-			// a swing by a mob does nothing
+			// a swing by a mob does nothing, nor one on a client: the server swings too
 			assertFalse(swords[i].onEntitySwing(new Target(world, 20), stack));
 			assertEquals(1, world.entities.size());
+			abw client = new abw(true);
+			assertFalse(swords[i].onEntitySwing(player(client), stack));
+			assertTrue(client.entities.isEmpty());
 			assertEquals(1, stack.f);
 		}
 	}
@@ -192,11 +195,11 @@ public class WeaponsTest {
 			items[i].a(stack, world, creative);
 			assertEquals(4, stack.b);
 
-			// the client takes one too, and spawns only PhoenixFeather's arrow (no side check there)
+			// the client takes one too, but spawns nothing
 			abw client = new abw(true);
 			items[i].a(stack, client, player(client));
 			assertEquals(3, stack.b);
-			assertEquals(items[i] == Basic.phoenixFeather ? 1 : 0, client.entities.size());
+			assertTrue(client.entities.isEmpty());
 		}
 	}
 
@@ -235,7 +238,7 @@ public class WeaponsTest {
 			bows[i].a(bow, world, player);
 			assertSame(arrows[i], world.entities.get(0).getClass());
 			assertMotion(world.entities.get(0), factors[i]);
-			assertEquals(2, player.bn.a[3].b);
+			assertEquals(1, player.bn.a[3].b);
 			assertEquals(1, bow.f);
 
 			// a creative player's shot leaves the bow unworn
@@ -245,8 +248,9 @@ public class WeaponsTest {
 			assertEquals(1, bow.f);
 			ye infinite = stack(bows[i], 1);
 			infinite.a(aau.y, 1);
-			bows[i].a(infinite, world, player(world));
+			bows[i].a(infinite, world, player);
 			assertEquals(3, world.entities.size());
+			assertEquals(1, player.bn.a[3].b);
 
 			// a client takes the durability but spawns nothing
 			abw client = new abw(true);

@@ -307,9 +307,9 @@ public class MyMLPBuffalo extends tm
         		if (this.q.r == 1)
         		{
         			numdmg = 8; 
+        		}
         			if (this.q.r == 2)numdmg = 10; else if (this.q.r == 3)
                     numdmg = 12; 
-        		}
         		
 
             	if (this.q.s.nextInt(3) == 1)

@@ -116,7 +116,8 @@ public class TestMob extends Monster{
         return (int) getHealth();
     }
 	
-	protected String geLivingSound()
+	@Override
+	protected String getLivingSound()
     {
         return "kingbowsermod:shy_c";
     }

@@ -138,32 +138,32 @@ public class TwilightFireball extends uj {
 			closestEntity = null;
 			entityList = this.q.b(this, this.E.a(this.x, this.y, this.z).b(1.0D, 1.0D, 1.0D));
 			closestDistance = 0.0D;
-			// find the nearest entity on the path; friendly entities cancel the hit
+			// find the nearest entity on the path; friendly entities are passed over
 			for (int l = 0; l < entityList.size(); ++l)
 			{
 				candidate = (nn)entityList.get(l);
 				if (this.shooter == candidate) {
-					mop=null; break;
+					continue;
 				}
 				if(candidate instanceof TwilightFireball) {
-					mop=null; break;
+					continue;
 				}
 				if(candidate instanceof MyMLPHydra) {
-					mop=null; break;
+					continue;
 				}
 
 				if(MobUtils.isPony(candidate)) {
-					mop=null; break;
+					continue;
 				}
 
 				if(notme==1 && candidate instanceof uf) {
-					mop=null; break;
+					continue;
 				}
 				if(notme==1 && candidate instanceof MyFlameDragon) {
-					mop=null; break;
+					continue;
 				}
 				if(notme==1 && candidate instanceof MyTwilicorn) {
-					mop=null; break;
+					continue;
 				}
 				if (candidate.L() && (!candidate.h(this.shooter) || this.ticksInAir >= 25))
 				{

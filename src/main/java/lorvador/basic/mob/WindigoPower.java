@@ -47,8 +47,8 @@ public class WindigoPower extends uq
             nn pmoe = par1MovingObjectPosition.g;
 
             float damage = 2750;
-			// h() must be a uf for this cast, or it throws.
-			pmoe.a(nb.a((of) (uf) this.h()), damage);
+			// The thrower h(), a player, a mob or none, is named as the damage's source.
+			pmoe.a(nb.a((of) this.h()), damage);
 			damage = 40;	
 
 			// A pony that is hit only takes the damage; the projectile is removed without sparks

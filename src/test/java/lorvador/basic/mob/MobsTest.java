@@ -369,6 +369,8 @@ public class MobsTest {
 	@Test
 	public void testMobTurnsOnAModMobThatHitsItAndCallsReinforcements() {
 		TestMob mob = spawn(new TestMob(world), 0, 64, 0);
+		mob.p();
+		assertEquals("kingbowsermod:shy_c", world.sounds.get(0).name);
 		MyBear bear = spawn(new MyBear(world), 4, 64, 0);
 		assertTrue(mob.a(nb.a(bear), 10F));
 		assertFalse(mob.a(nb.a(bear), 10F));
@@ -409,6 +411,11 @@ public class MobsTest {
 		assertEquals(3F, world.explosions.get(0).strength, 0F);
 		assertFalse(world.explosions.get(0).breaksBlocks);
 		assertTrue(power.M);
+
+		// a mob's shot hits as a player's does
+		MyBear other = spawn(new MyBear(world), 0, 0, 0);
+		new WindigoPower(world, new MyWindigo(world)).a(new ata(other));
+		assertTrue(other.M);
 	}
 
 	@Test
@@ -460,6 +467,16 @@ public class MobsTest {
 		assertTrue(fireball.M);
 		assertEquals(4F, world.explosions.get(0).strength, 0F);
 		assertEquals(8D, world.explosions.get(0).x, 2D);
+	}
+
+	@Test
+	public void twilightFireballPassesAFriendToHitTheMobBehind() {
+		TwilightFireball fireball = spawn(new TwilightFireball(world), 0, 64, 0);
+		fireball.x = 3;
+		spawn(new TwilightFireball(world), 4, 64, 0);
+		MyBear bear = spawn(new MyBear(world), 5, 64, 0);
+		fireball.l_();
+		assertTrue(bear.M);
 	}
 
 	@Test
