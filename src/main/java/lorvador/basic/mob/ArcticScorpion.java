@@ -915,19 +915,19 @@ public class ArcticScorpion extends ModelBase
     // LR11 has a rest Z rotation near -2.64 rad, which turns its local Y axis over. It therefore
     // takes the opposite sign and offset of LR12–LR14 so the first segment still follows the rest
     // of the leg.
-    LR11.rotateAngleY = 0.2f - newangle;
+    LR11.rotateAngleY = 0.2f + newangle;
     LR12.rotateAngleY = -0.2f - newangle;
     LR13.rotateAngleY = LR12.rotateAngleY = LR12.rotateAngleY;
     LR14.rotateAngleY = LR12.rotateAngleY = LR12.rotateAngleY;
-    LR21.rotateAngleY = 0.1f + newangle;
+    LR21.rotateAngleY = 0.1f - newangle;
     LR22.rotateAngleY = -0.1f + newangle;
     LR23.rotateAngleY = LR22.rotateAngleY = LR22.rotateAngleY;
     LR24.rotateAngleY = LR22.rotateAngleY = LR22.rotateAngleY;
-    LR31.rotateAngleY = -0.1f - newangle;
+    LR31.rotateAngleY = -0.1f + newangle;
     LR32.rotateAngleY = 0.1f - newangle;
     LR33.rotateAngleY = LR32.rotateAngleY = LR32.rotateAngleY;
     LR34.rotateAngleY = LR32.rotateAngleY = LR32.rotateAngleY;
-    LR41.rotateAngleY = -0.2f + newangle;
+    LR41.rotateAngleY = -0.2f - newangle;
     LR42.rotateAngleY = 0.2f + newangle;
     LR43.rotateAngleY = LR42.rotateAngleY = LR42.rotateAngleY;
     LR44.rotateAngleY = LR42.rotateAngleY = LR42.rotateAngleY;

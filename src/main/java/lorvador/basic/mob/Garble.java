@@ -500,20 +500,20 @@ public class Garble extends bbo
 			WingR2.d = WingR1.d;
 			WingR2.c = WingR1.c;
 	        // 両腕
-	        ArmL1.f = -40F - newangle;
-	        // The f field receives setRotation's x angle. The left arm and claws take -40 minus
-	        // the flap angle and the right side takes -40 plus it, so the two sides swing in
-	        // opposite directions. This replaces the constructor's -1.59868 and -1.226894 on every
-	        // call.
-	        ArmL2.f = -40F - newangle;
-	        C1.f = -40F - newangle;
-	        C2.f = -40F - newangle;
-	        C3.f = -40F - newangle;
-	        ArmR1.f = -40F + newangle;
-	        ArmR2.f = -40F + newangle;
-	        C4.f = -40F + newangle;
-	        C5.f = -40F + newangle;
-	        C6.f = -40F + newangle;
+	        ArmL1.f = -1.226894F - newangle;
+	        // The f field receives setRotation's x angle. The left arm and claws take their
+	        // constructor angle (-1.226894 or -1.59868) minus the flap angle and the right side
+	        // takes it plus the flap angle, so the two sides swing in opposite directions and the
+	        // arm keeps its bend.
+	        ArmL2.f = -1.59868F - newangle;
+	        C1.f = -1.59868F - newangle;
+	        C2.f = -1.59868F - newangle;
+	        C3.f = -1.59868F - newangle;
+	        ArmR1.f = -1.226894F + newangle;
+	        ArmR2.f = -1.59868F + newangle;
+	        C4.f = -1.59868F + newangle;
+	        C5.f = -1.59868F + newangle;
+	        C6.f = -1.59868F + newangle;
 	        
 	        // 口
 	        newangle = ls.b(ageInTicks * 0.5F * wingspeed) * 3.141593F * 0.1F;

@@ -567,17 +567,19 @@ public class IronWill extends bbo {
 
 		float newangle = 0.0f;
 		// Scaling by limbSwingAmount makes the stride grow with it. A limbSwingAmount of 0 holds
-		// the legs at 0 for any finite ls.b result.
+		// the legs at their rest angles for any finite ls.b result.
 		newangle = ls.b(ageInTicks * 1.3f * wingspeed)
 				* 3.141593f
 				* (0.25f)
 				* limbSwingAmount;
 		LegL1.f = newangle;
+		LegL2.f = 1.289788f + newangle;
 		LegL3.f = newangle;
 
 		// The right legs get the negated angle, so they swing opposite to the left ones.
 		newangle = -newangle;
 		LegR1.f = newangle;
+		LegR2.f = 1.289788f + newangle;
 		LegR3.f = newangle;
 
 		// The argument is ageInTicks * 0.175. Its scale is PI * 0.6, about 1.885, before TailEvent

@@ -90,7 +90,7 @@ public class Twilicorn extends bbo
 		TwilicornWingR5.i = true;
 		setRotation( TwilicornWingR5, 0F, 0.7086656F, 0F );
 		TwilicornWingR2 = new bcu( this, 0, 111 );
-		TwilicornWingR2.a( -8F, 0F, 0F, 9, 1, 5 );
+		TwilicornWingR2.a( -9F, 0F, 0F, 9, 1, 5 );
 		TwilicornWingR2.a( -4F, 7F, -3F );
 		TwilicornWingR2.b( 256, 256 );
 		TwilicornWingR2.i = true;

@@ -191,6 +191,23 @@ public class ClientTest {
 	}
 
 	@Test
+	public void walkingLimbsKeepTheirPiecesTogether() {
+		ArcticScorpion scorpion = (ArcticScorpion)((bhe)renderer(MyArcticScorpion.class)).i;
+		scorpion.a(new MyArcticScorpion(world), 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, 0.0625F);
+		// a right leg's first segment is turned over on z, so its y angle is the rest of the leg's negated
+		assertEquals(-scorpion.LR12.rotateAngleY, scorpion.LR11.rotateAngleY, 1e-6);
+		assertEquals(-scorpion.LR42.rotateAngleY, scorpion.LR41.rotateAngleY, 1e-6);
+		IronWill ironWill = (IronWill)((bhe)renderer(MyIronWill.class)).i;
+		ironWill.a(new MyIronWill(world), 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, 0.0625F);
+		assertEquals(ironWill.LegL1.f + 1.289788F, ironWill.LegL2.f, 1e-6);
+		assertEquals(ironWill.LegR1.f + 1.289788F, ironWill.LegR2.f, 1e-6);
+		Garble garble = (Garble)((bhe)renderer(MyFlameDragon.class)).i;
+		garble.a(new MyFlameDragon(world), 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, 0.0625F);
+		assertEquals(-1.226894F + 1.59868F, garble.ArmL1.f - garble.ArmL2.f, 1e-5);
+		assertEquals(-1.226894F * 2, garble.ArmL1.f + garble.ArmR1.f, 1e-5);
+	}
+
+	@Test
 	public void soundLoadRegistersTheModSounds() {
 		bll manager = new bll();
 		MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(manager));
