@@ -279,8 +279,8 @@ public class ChiefThunderHooves extends bbo
         LFR2.i = true;
         setRotation(LFR2, 0F, 0F, 0F);
         LFL2 = new bcu(this, 0, 444);
-        LFL2.a(1.0F, 8F, 1.0F, 4, 6, 4);
-        LFL2.a(14F, 10F, -17F);
+        LFL2.a(1.0F, 7F, 1.0F, 4, 6, 4);
+        LFL2.a(14F, 11F, -17F);
         LFL2.b(1024, 1024);
         LFL2.i = true;
         setRotation(LFL2, 0F, 0F, 0F);

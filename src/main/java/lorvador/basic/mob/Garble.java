@@ -480,10 +480,9 @@ public class Garble extends bbo
 	        WingL1.d = WingBoneL1.d;
 	        WingL1.c = WingBoneL1.c;
 	        WindBoneL2.h = (newangle * 3F) / 2.0F;
-	        // WingL2 is only updated further down, so this reads the h, d and c that WingL2 kept
-	        // from the previous call, or from the constructor on the first call.
-	        WindBoneL2.d = WingL2.d + (float)Math.sin(WingL2.h) * 6F;
-	        WindBoneL2.c = WingL2.c + (float)Math.cos(WingL2.h) * 6F;
+	        // This follows WingBoneL1 after it has been updated this call, 6 along the bone angle.
+	        WindBoneL2.d = WingBoneL1.d + (float)Math.sin(WingBoneL1.h) * 6F;
+	        WindBoneL2.c = WingBoneL1.c + (float)Math.cos(WingBoneL1.h) * 6F;
 	        WingL2.h = (newangle * 3F) / 2.0F;
 	        WingL2.d = WingL1.d;
 	        WingL2.c = WingL1.c;
@@ -492,7 +491,7 @@ public class Garble extends bbo
 		    WingR1.d = WingBoneR1.d;
 			WingR1.c = WingBoneR1.c;
 			WingBoneR2.h = (-newangle * 3F) / 2.0F;
-			// Unlike the left side, this follows WingBoneR1 after it has been updated this call.
+			// As on the left side, this follows WingBoneR1 after it has been updated this call.
 			// The minus signs mirror the left side's offset of 6 along the bone angle.
 			WingBoneR2.d = WingBoneR1.d - (float)Math.sin(WingBoneR1.h) * 6F;
 			WingBoneR2.c = WingBoneR1.c - (float)Math.cos(WingBoneR1.h) * 6F;

@@ -518,7 +518,7 @@ public class GiantCentipede extends bbo
       setRotation(WingL2, 0F, 0F, 0.2974289F);
       WingL15 = new bcu(this, 222, 0);
       WingL15.a(26F, -8F, 0F, 30, 3, 3);
-      WingL15.a(21F, 6F, 226F);
+      WingL15.a(20F, 6F, 226F);
       WingL15.b(1024,1024);
       WingL15.i = true;
       setRotation(WingL15, 0F, 0F, 0.2974289F);
@@ -590,13 +590,13 @@ public class GiantCentipede extends bbo
       setRotation(WingL12, 0F, 0F, 0.2974289F);
       WingL14 = new bcu(this, 222, 0);
       WingL14.a(26F, -8F, 0F, 30, 3, 3);
-      WingL14.a(21F, 6F, 204F);
+      WingL14.a(20F, 6F, 204F);
       WingL14.b(1024,1024);
       WingL14.i = true;
       setRotation(WingL14, 0F, 0F, 0.2974289F);
       WingL16 = new bcu(this, 222, 0);
       WingL16.a(26F, -8F, 0F, 30, 3, 3);
-      WingL16.a(20F, 6F, 248F);
+      WingL16.a(19F, 6F, 248F);
       WingL16.b(1024,1024);
       WingL16.i = true;
       setRotation(WingL16, 0F, 0F, 0.2974289F);
