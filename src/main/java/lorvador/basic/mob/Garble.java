@@ -480,10 +480,9 @@ public class Garble extends bbo
 	        WingL1.d = WingBoneL1.d;
 	        WingL1.c = WingBoneL1.c;
 	        WindBoneL2.h = (newangle * 3F) / 2.0F;
-	        // WingL2 is only updated further down, so this reads the h, d and c that WingL2 kept
-	        // from the previous call, or from the constructor on the first call.
-	        WindBoneL2.d = WingL2.d + (float)Math.sin(WingL2.h) * 6F;
-	        WindBoneL2.c = WingL2.c + (float)Math.cos(WingL2.h) * 6F;
+	        // This follows WingBoneL1 after it has been updated this call, 6 along the bone angle.
+	        WindBoneL2.d = WingBoneL1.d + (float)Math.sin(WingBoneL1.h) * 6F;
+	        WindBoneL2.c = WingBoneL1.c + (float)Math.cos(WingBoneL1.h) * 6F;
 	        WingL2.h = (newangle * 3F) / 2.0F;
 	        WingL2.d = WingL1.d;
 	        WingL2.c = WingL1.c;
@@ -492,7 +491,7 @@ public class Garble extends bbo
 		    WingR1.d = WingBoneR1.d;
 			WingR1.c = WingBoneR1.c;
 			WingBoneR2.h = (-newangle * 3F) / 2.0F;
-			// Unlike the left side, this follows WingBoneR1 after it has been updated this call.
+			// As on the left side, this follows WingBoneR1 after it has been updated this call.
 			// The minus signs mirror the left side's offset of 6 along the bone angle.
 			WingBoneR2.d = WingBoneR1.d - (float)Math.sin(WingBoneR1.h) * 6F;
 			WingBoneR2.c = WingBoneR1.c - (float)Math.cos(WingBoneR1.h) * 6F;
@@ -500,20 +499,20 @@ public class Garble extends bbo
 			WingR2.d = WingR1.d;
 			WingR2.c = WingR1.c;
 	        // 両腕
-	        ArmL1.f = -40F - newangle;
-	        // The f field receives setRotation's x angle. The left arm and claws take -40 minus
-	        // the flap angle and the right side takes -40 plus it, so the two sides swing in
-	        // opposite directions. This replaces the constructor's -1.59868 and -1.226894 on every
-	        // call.
-	        ArmL2.f = -40F - newangle;
-	        C1.f = -40F - newangle;
-	        C2.f = -40F - newangle;
-	        C3.f = -40F - newangle;
-	        ArmR1.f = -40F + newangle;
-	        ArmR2.f = -40F + newangle;
-	        C4.f = -40F + newangle;
-	        C5.f = -40F + newangle;
-	        C6.f = -40F + newangle;
+	        ArmL1.f = -1.226894F - newangle;
+	        // The f field receives setRotation's x angle. The left arm and claws take their
+	        // constructor angle (-1.226894 or -1.59868) minus the flap angle and the right side
+	        // takes it plus the flap angle, so the two sides swing in opposite directions and the
+	        // arm keeps its bend.
+	        ArmL2.f = -1.59868F - newangle;
+	        C1.f = -1.59868F - newangle;
+	        C2.f = -1.59868F - newangle;
+	        C3.f = -1.59868F - newangle;
+	        ArmR1.f = -1.226894F + newangle;
+	        ArmR2.f = -1.59868F + newangle;
+	        C4.f = -1.59868F + newangle;
+	        C5.f = -1.59868F + newangle;
+	        C6.f = -1.59868F + newangle;
 	        
 	        // 口
 	        newangle = ls.b(ageInTicks * 0.5F * wingspeed) * 3.141593F * 0.1F;
