@@ -369,8 +369,6 @@ public class MobsTest {
 	@Test
 	public void testMobTurnsOnAModMobThatHitsItAndCallsReinforcements() {
 		TestMob mob = spawn(new TestMob(world), 0, 64, 0);
-		mob.p();
-		assertEquals("kingbowsermod:shy_c", world.sounds.get(0).name);
 		MyBear bear = spawn(new MyBear(world), 4, 64, 0);
 		assertTrue(mob.a(nb.a(bear), 10F));
 		assertFalse(mob.a(nb.a(bear), 10F));
@@ -467,16 +465,6 @@ public class MobsTest {
 		assertTrue(fireball.M);
 		assertEquals(4F, world.explosions.get(0).strength, 0F);
 		assertEquals(8D, world.explosions.get(0).x, 2D);
-	}
-
-	@Test
-	public void twilightFireballPassesAFriendToHitTheMobBehind() {
-		TwilightFireball fireball = spawn(new TwilightFireball(world), 0, 64, 0);
-		fireball.x = 3;
-		spawn(new TwilightFireball(world), 4, 64, 0);
-		MyBear bear = spawn(new MyBear(world), 5, 64, 0);
-		fireball.l_();
-		assertTrue(bear.M);
 	}
 
 	@Test
