@@ -135,8 +135,7 @@ public abstract class og extends of
 		customName = par1;
 	}
 
-	/** On spawn from an egg; nothing to set up here. */
-	/** Plays the living sound r(), where there is one. */
+	/** On spawn from an egg: plays the living sound r(), where there is one. */
 	public void p()
 	{
 		String s = r();
