@@ -21,7 +21,7 @@ public class CragHammer extends zl {
         target.g(0, Math.abs(target.q.s.nextFloat() * 6), 0);
 		}
 		// Runs even when the target is null or world.I is set.
-		stack.a(1, ((of)attacker));
+		stack.a(1, attacker);
         
         return true;
     }

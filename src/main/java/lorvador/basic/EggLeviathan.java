@@ -39,7 +39,7 @@ public class EggLeviathan extends yc{
         {
             // +0.5 centres x and z, and +1.01 lifts y just over one unit. Used at (10, 64, -3),
             // the mob appears at (10.5, 65.01, -2.5).
-            nn spawned = CreateMob(my_id, par3World, (double)par4 + 0.5D, (double)par5 + 1.01D, (double)par6 + 0.5D);
+            nn spawned = CreateMob(my_id, par3World, par4 + 0.5D, par5 + 1.01D, par6 + 0.5D);
 
             // The stack's s() reaches the new mob only when u() holds on the stack and the mob is
             // an og.

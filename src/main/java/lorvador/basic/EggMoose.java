@@ -39,7 +39,7 @@ public class EggMoose extends yc
         {
             // Adding 0.5 centres the spawn on i and k, and 1.01 puts it just above j+1. For i=3,
             // j=70 this gives x=3.5, y=71.01.
-            nn ent = CreateMob(my_id, world, (double)i+0.5D, (double)j+1.01D, (double)k+ 0.5D);
+            nn ent = CreateMob(my_id, world, i+0.5D, j+1.01D, k+ 0.5D);
             
             if (ent != null) 
 	           if((ent instanceof og)){

@@ -38,7 +38,7 @@ public class EggMooseBig extends yc
         {
             // The 0.5 offsets centre on i and k, and 1.01 puts the spawn just over j+1. For i=-4,
             // j=60 this gives x=-3.5, y=61.01.
-            nn ent = CreateMob(my_id, world, (double)i+0.5D, (double)j+1.01D, (double)k+ 0.5D);
+            nn ent = CreateMob(my_id, world, i+0.5D, j+1.01D, k+ 0.5D);
             
             if (ent != null) 
 	           if((ent instanceof og)){

@@ -38,7 +38,7 @@ public class EggMyself extends yc
         {
         	// Adding 0.5 centres the spawn on i and k, and 1.01 sits it just above j+1. For i=0,
         	// j=64 this gives x=0.5, y=65.01.
-        	nn ent = CreateMob(my_id, world, (double)i+0.5D, (double)j+1.01D, (double)k+ 0.5D);
+        	nn ent = CreateMob(my_id, world, i+0.5D, j+1.01D, k+ 0.5D);
             
             if (ent != null) 
 	           if((ent instanceof og)){

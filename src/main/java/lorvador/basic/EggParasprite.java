@@ -39,7 +39,7 @@ public class EggParasprite extends yc
         {
             // The 0.5 offsets centre the spawn on i and k, and 1.01 places it just over j+1. For
             // i=7, j=64 this gives x=7.5, y=65.01.
-            nn ent = CreateMob(my_id, world, (double)i+0.5D, (double)j+1.01D, (double)k+ 0.5D);
+            nn ent = CreateMob(my_id, world, i+0.5D, j+1.01D, k+ 0.5D);
             
             if (ent != null) 
 	           if((ent instanceof og)){

@@ -39,7 +39,7 @@ public class EggPowerOrb extends yc
         {
             // Adding 0.5 centres on i and k, and 1.01 puts the spawn just past j+1. For i=12, j=40
             // this gives x=12.5, y=41.01.
-            nn ent = CreateMob(my_id, world, (double)i+0.5D, (double)j+1.01D, (double)k+ 0.5D);
+            nn ent = CreateMob(my_id, world, i+0.5D, j+1.01D, k+ 0.5D);
 	           
 	        if (ent != null) 
 		           if((ent instanceof og)){

@@ -37,7 +37,7 @@ public EggRainbowCentipede(int par1)
     	
     	// Shifts to the centre of the block above, e.g. clicking (10, 64, -3) spawns at (10.5,
     	// 65.01, -2.5).
-    	nn ent = this.CreateMob(my_id, par3World, (double)par4 + 0.5D, (double)par5 + 1.01D, (double)par6 + 0.5D);
+    	nn ent = this.CreateMob(my_id, par3World, par4 + 0.5D, par5 + 1.01D, par6 + 0.5D);
         // The stack's s() reaches the mob only when u() holds and the mob is an og.
         if (ent != null && ent instanceof og)
         {

@@ -34,7 +34,7 @@ public class EggUrsaMAJOR extends yc
         }
         else
         {
-            nn ent = CreateMob(my_id, world, (double)x + 0.5D, (double)y + 1.01D, (double)z + 0.5D);
+            nn ent = CreateMob(my_id, world, x + 0.5D, y + 1.01D, z + 0.5D);
 
             if (ent != null && ent instanceof og && itemStack.u())
             {

@@ -54,7 +54,7 @@ public class EntityTPHandler extends PacketChannels
             double var7 = rand.nextGaussian() * 0.02D;
             double var9 = rand.nextGaussian() * 0.02D;
             double var11 = rand.nextGaussian() * 0.02D;
-            world.a("portal", (double)x + rand.nextDouble() - 0.5D, y + 1, (double)z + rand.nextDouble() - 0.5D, var7, var9, var11);
+            world.a("portal", x + rand.nextDouble() - 0.5D, y + 1, z + rand.nextDouble() - 0.5D, var7, var9, var11);
         }
 	}
 }

@@ -41,7 +41,7 @@ public class ItemDigger extends yn {
 		ye stack = new ye(index, count, 0);
 		entity = new ss(world, x + Basic.TwilightRand.nextInt(5)-Basic.TwilightRand.nextInt(5), y + 1d + world.s.nextInt(5), z + Basic.TwilightRand.nextInt(5)-Basic.TwilightRand.nextInt(5), stack);
 		if(entity != null && !world.I){
-			world.d((ss)entity);
+			world.d(entity);
 		}
 		return stack;
 	}

@@ -31,55 +31,55 @@ public class TwilicornBlock extends aqz
     {
 	    if (par1World.I)
 		    return;
-	    par1World.a((nn)null, (double)par2,
-		    (double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+		    par3, par4,
 		    1F, true);
 	    
-	    par1World.a((nn)null, (double)par2,
-                    (double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+                    par3, par4,
                     1F, true);
 	    
-	    par1World.a((nn)null, (double)par2,
-	    		(double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+	    		par3, par4,
 	    		1F, true);
 	    
-	    par1World.a((nn)null, (double)par2,
-        		(double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+        		par3, par4,
         		1F, true);
 	    
-	    par1World.a((nn)null, (double)par2,
-	    		(double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+	    		par3, par4,
 	    		1F, true);
 	    
-	    par1World.a((nn)null, (double)par2,
-	    		(double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+	    		par3, par4,
 	    		1F, true);
 	    
-	    par1World.a((nn)null, (double)par2,
-	    		(double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+	    		par3, par4,
 	    		1F, true);
 	    
-	    par1World.a((nn)null, (double)par2,
-	    		(double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+	    		par3, par4,
 	    		1F, true);
 	    
-	    par1World.a((nn)null, (double)par2,
-	    		(double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+	    		par3, par4,
 	    		1F, true);
 	    
-	    par1World.a((nn)null, (double)par2,
-	    		(double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+	    		par3, par4,
 	    		1F, true);
 	    
-	    par1World.a((nn)null, (double)par2,
-	    		(double)par3, (double)par4,
+	    par1World.a((nn)null, par2,
+	    		par3, par4,
 	    		1F, true);
 	    
 	    nn entity = nt.a(79, par1World);
 		if (entity != null) 
 		{
-			entity.b((double)(par2), (double)(par3),
-					(double)(par4), par1World.s.nextFloat() * 360.0F, 0.0F);
+			entity.b(par2, par3,
+					par4, par1World.s.nextFloat() * 360.0F, 0.0F);
 			par1World.d(entity);
 			((og) entity).p();
 		}
@@ -87,8 +87,8 @@ public class TwilicornBlock extends aqz
 		 entity = nt.a(79, par1World);
 			if (entity != null) 
 			{
-				entity.b((double)(par2), (double)(par3),
-						(double)(par4), par1World.s.nextFloat() * 360.0F, 0.0F);
+				entity.b(par2, par3,
+						par4, par1World.s.nextFloat() * 360.0F, 0.0F);
 				par1World.d(entity);
 				((og) entity).p();
 			}
@@ -96,8 +96,8 @@ public class TwilicornBlock extends aqz
 			 entity = nt.a(79, par1World);
 				if (entity != null) 
 				{
-					entity.b((double)(par2), (double)(par3),
-							(double)(par4), par1World.s.nextFloat() * 360.0F, 0.0F);
+					entity.b(par2, par3,
+							par4, par1World.s.nextFloat() * 360.0F, 0.0F);
 					par1World.d(entity);
 					((og) entity).p();
 				}
@@ -105,8 +105,8 @@ public class TwilicornBlock extends aqz
 				 entity = nt.a(79, par1World);
 					if (entity != null) 
 					{
-						entity.b((double)(par2), (double)(par3),
-								(double)(par4), par1World.s.nextFloat() * 360.0F, 0.0F);
+						entity.b(par2, par3,
+								par4, par1World.s.nextFloat() * 360.0F, 0.0F);
 						par1World.d(entity);
 						((og) entity).p();
 					}
@@ -114,16 +114,16 @@ public class TwilicornBlock extends aqz
 					 entity = nt.a(79, par1World);
 						if (entity != null) 
 						{
-							entity.b((double)(par2), (double)(par3),
-									(double)(par4), par1World.s.nextFloat() * 360.0F, 0.0F);
+							entity.b(par2, par3,
+									par4, par1World.s.nextFloat() * 360.0F, 0.0F);
 							par1World.d(entity);
 							((og) entity).p();
 						}					
 						 entity = nt.a(79, par1World);
 							if (entity != null) 
 							{
-								entity.b((double)(par2), (double)(par3),
-										(double)(par4), par1World.s.nextFloat() * 360.0F, 0.0F);
+								entity.b(par2, par3,
+										par4, par1World.s.nextFloat() * 360.0F, 0.0F);
 								par1World.d(entity);
 								((og) entity).p();
 							}
@@ -138,8 +138,8 @@ public class TwilicornBlock extends aqz
             nn entity = nt.a(79, par1World);
     		if (entity != null) 
     		{
-    			entity.b((double)(par2), (double)(par3),
-    					(double)(par4), par1World.s.nextFloat() * 360.0F, 0.0F);
+    			entity.b(par2, par3,
+    					par4, par1World.s.nextFloat() * 360.0F, 0.0F);
     			par1World.d(entity);
     			((og) entity).p();
     		}

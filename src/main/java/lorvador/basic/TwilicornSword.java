@@ -59,14 +59,14 @@ public class TwilicornSword extends zl {
 
     		// Dividing by 180 and multiplying by 3.141593 turns degrees into radians. The three
     		// parts form a vector whose length is speed: A and B both 0 give x 0, y 0, z 12.5.
-    		creature.x = (double)(-ls.a(player.A / 180.0F * 3.141593F) * ls.b(player.B / 180.0F * 3.141593F) * speed);
-    		creature.z = (double)(ls.b(player.A / 180.0F * 3.141593F) * ls.b(player.B / 180.0F * 3.141593F) * speed);
-    		creature.y = (double)(-ls.a((player.B) / 180.0F * 3.141593F) * speed);
+    		creature.x = -ls.a(player.A / 180.0F * 3.141593F) * ls.b(player.B / 180.0F * 3.141593F) * speed;
+    		creature.z = ls.b(player.A / 180.0F * 3.141593F) * ls.b(player.B / 180.0F * 3.141593F) * speed;
+    		creature.y = -ls.a((player.B) / 180.0F * 3.141593F) * speed;
     		// Each difference of two nextFloat values lies in (-1, 1), so the jitter stays under
     		// 0.05 per axis.
-    		creature.x += (double)(world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
-        	creature.y += (double)(world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
-        	creature.z += (double)(world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
+    		creature.x += (world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
+        	creature.y += (world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
+        	creature.z += (world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
     	}
     	
     	
@@ -85,7 +85,7 @@ public class TwilicornSword extends zl {
     	
     	if (creature != null)
     	{
-    		creature.b(x, y, z, (float)world.s.nextFloat() * 360.0F, 0.0F);
+    		creature.b(x, y, z, world.s.nextFloat() * 360.0F, 0.0F);
     		
     		world.d(creature);
    	}
@@ -103,7 +103,7 @@ public class TwilicornSword extends zl {
             double xzoff = 2.0D;
             double yoff = 1.55D;  
             LongHit hit = new LongHit(player.q, player);
-            hit.b(player.u-xzoff*Math.sin(Math.toRadians(player.aP)), player.v+yoff, player.w+xzoff*Math.cos(Math.toRadians(player.aP)), (float)player.aP, (float)player.B);
+            hit.b(player.u-xzoff*Math.sin(Math.toRadians(player.aP)), player.v+yoff, player.w+xzoff*Math.cos(Math.toRadians(player.aP)), player.aP, player.B);
 
             // The tenfold scale is applied after b has set the start values.
             hit.x *= 10.0D;

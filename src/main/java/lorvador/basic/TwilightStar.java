@@ -63,7 +63,7 @@ public class TwilightStar extends yc
         TwilicornArrow arrow = new TwilicornArrow(world, player);
         // The start point is 0.4 out at angle aP+45 degrees. With aP at 45, x shifts by -0.4 and z
         // by 0.
-        arrow.b(player.u-xzoff*Math.sin(Math.toRadians(player.aP+45)), player.v+yoff, player.w+xzoff*Math.cos(Math.toRadians(player.aP+45)), (float)player.aP, (float)player.B);
+        arrow.b(player.u-xzoff*Math.sin(Math.toRadians(player.aP+45)), player.v+yoff, player.w+xzoff*Math.cos(Math.toRadians(player.aP+45)), player.aP, player.B);
 
         double arrowSpeed = 1.8D;
         arrow.x *= arrowSpeed;

@@ -38,12 +38,12 @@ public class WindigoItem extends yc{
 
             // The vector's length is speed: A and B both 0 give x 0, y 0, z 12.5. Each axis then
             // gets jitter under 0.05.
-            creature.x = (double)(-ls.a(player.A / 180.0F * 3.141593F) * ls.b(player.B / 180.0F * 3.141593F) * speed);
-            creature.z = (double)(ls.b(player.A / 180.0F * 3.141593F) * ls.b(player.B / 180.0F * 3.141593F) * speed);
-            creature.y = (double)(-ls.a((player.B) / 180.0F * 3.141593F) * speed);
-            creature.x += (double)(world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
-            creature.y += (double)(world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
-            creature.z += (double)(world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
+            creature.x = -ls.a(player.A / 180.0F * 3.141593F) * ls.b(player.B / 180.0F * 3.141593F) * speed;
+            creature.z = ls.b(player.A / 180.0F * 3.141593F) * ls.b(player.B / 180.0F * 3.141593F) * speed;
+            creature.y = -ls.a((player.B) / 180.0F * 3.141593F) * speed;
+            creature.x += (world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
+            creature.y += (world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
+            creature.z += (world.s.nextFloat() - world.s.nextFloat()) * 0.05D;
         }
         return itemstack;
     }
@@ -58,7 +58,7 @@ public class WindigoItem extends yc{
         creature = nt.a(name, world);
         if (creature != null)
         {
-            creature.b(x, y, z, (float)world.s.nextFloat() * 360.0F, 0.0F);
+            creature.b(x, y, z, world.s.nextFloat() * 360.0F, 0.0F);
             world.d(creature);
         }
         return creature;
