@@ -13,7 +13,7 @@ public abstract class PacketChannels {
 		ea pack = new ea();
 		pack.c = data;
 		pack.b = data.length;
-		pack.a = "TwilicornPacket";
+		pack.a = IMoveHandler.CHANNEL;
 		return pack;
 	}
 }
