@@ -51,10 +51,10 @@ public class EntityTPHandler extends PacketChannels
         Random rand = new Random();
         for (int i = 0; i < 7; ++i)
         {
-            double var7 = rand.nextGaussian() * 0.02D;
-            double var9 = rand.nextGaussian() * 0.02D;
-            double var11 = rand.nextGaussian() * 0.02D;
-            world.a("portal", x + rand.nextDouble() - 0.5D, y + 1, z + rand.nextDouble() - 0.5D, var7, var9, var11);
+            double velX = rand.nextGaussian() * 0.02D;
+            double velY = rand.nextGaussian() * 0.02D;
+            double velZ = rand.nextGaussian() * 0.02D;
+            world.a("portal", x + rand.nextDouble() - 0.5D, y + 1, z + rand.nextDouble() - 0.5D, velX, velY, velZ);
         }
 	}
 }

@@ -18,7 +18,7 @@ public class MagicSpawnEgg extends yc
 	public int mbid = 0;
 
 	/**
-	 * j becomes mbid, which selects the mob in spawn_something.
+	 * j becomes mbid, which selects the mob in CreateMob.
 	 */
 	public MagicSpawnEgg(int i, int j)
 	{
@@ -36,7 +36,7 @@ public class MagicSpawnEgg extends yc
 			return true;
 		}
 		// Centred on the block and 1.01 above it, so the mob starts clear of the top face.
-		nn ent = spawn_something(mbid, world, x + 0.5D, y + 1.01D, z + 0.5D);
+		nn ent = CreateMob(mbid, world, x + 0.5D, y + 1.01D, z + 0.5D);
 		if ((ent != null) && ((ent instanceof og)) && (stack.u())) // LivingEntity // hasDisplayName
 		{
 			((og) ent).a(stack.s()); // setCustomNameTag // getDisplayName
@@ -52,7 +52,7 @@ public class MagicSpawnEgg extends yc
 	/**
 	 * Only id 103 maps to a mob; every other id returns null.
 	 */
-	public static nn spawn_something(int id, abw world, double x, double y, double z)
+	public static nn CreateMob(int id, abw world, double x, double y, double z)
 	{
 		int entityID = 0;
 		int skelly_type = 0;

@@ -5,7 +5,7 @@ import com.google.common.io.ByteArrayDataInput;
 /**
  * Implementers read a received packet's payload from the given input.
  */
-public abstract interface MyPacketRecive {
+public interface MyPacketRecive {
 
-	public void receivePacketData(ByteArrayDataInput paramByteArrayDataInput);
+	public void receivePacketData(ByteArrayDataInput data);
 }
