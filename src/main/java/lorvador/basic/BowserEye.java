@@ -51,7 +51,6 @@ public class BowserEye extends yc {
 	// use on a block: spawns five sp entities there and damages the user
 	@Override
 	public boolean a(ye itemStack, uf entity, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { 
-		    float strength = 1.0F;
 		    
 		          
 		        if (world.I)

@@ -27,7 +27,6 @@ public class BowserRod extends yc {
 	// use on a block: spawns entities, explodes, damages the user and places a block
 	@Override
 	public boolean a(ye itemStack, uf entity, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { 
-		    float strength = 1.0F;
 		    
 		          
 		        if (world.I)

@@ -15,7 +15,6 @@ public class CragHammer extends zl {
 	public boolean a(ye stack, of target, of attacker)
     {
 		// Math.abs keeps the middle argument non-negative, while the x and z parts stay 0.
-		int amount = 5;
 		if(target != null && !target.q.I)
 		{
         target.g(0, Math.abs(target.q.s.nextFloat() * 6), 0);

@@ -33,10 +33,6 @@ public class Cupcakes  extends xx
     {
         // The superclass handling runs first, before the extra effect.
         super.c(itemStack, world, entity);
-        float partialTicks = 1.0F;
-        int posX = (int) (entity.r + (entity.u - entity.r) * partialTicks);
-        int posY = (int) (entity.s + (entity.v - entity.s) * partialTicks + 1.62D - entity.N);
-        int posZ = (int) (entity.t + (entity.w - entity.t) * partialTicks);
         
         // Applied without a world.I check, unlike DashMeat.
         entity.c(new nj(10, 750, 2));

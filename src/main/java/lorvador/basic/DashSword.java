@@ -23,7 +23,6 @@ public class DashSword extends zl
     public boolean a(ye itemstack, of entityliving, of entityliving1)
     
     {
-        int damage = 5;
         
         // Each check re-reads aN(). If it stays unchanged, 152–175 meets both of the first two
         // checks, while exactly 101 and anything up to 51 meet none.

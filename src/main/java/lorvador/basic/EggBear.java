@@ -55,7 +55,6 @@ public class EggBear extends yc {
         // entityID stays 0, so only the case ids below lead to a spawn. Any other id returns null
         // without calling spawnCreature.
         int entityID = 0;
-        int skelly_type = 0;
         String name = null;
 
         switch (id) {

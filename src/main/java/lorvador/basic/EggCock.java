@@ -51,7 +51,6 @@ public class EggCock extends yc {
 	public static nn CreateMob(int id, abw world, double x, double y,
 			double z) {
 		int entityID = 0;
-		int skelly_type = 0;
 		String name = null;
 
 		// Unlisted ids leave name null and, with entityID still 0, yield null. Each Egg class

@@ -64,7 +64,6 @@ public class EggGiantChick extends yc{
 	public static nn CreateMob(int id, abw moddedworld, double xposition, double yposition, double zposition)
     {
         int entityID = 0;
-        int skelly_type = 0;
         String name = null;
 
         // Map the egg id to the registered entity name

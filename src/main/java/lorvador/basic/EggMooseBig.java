@@ -62,7 +62,6 @@ public class EggMooseBig extends yc
     public static nn CreateMob(int id, abw world, double x, double y, double z)
     {
         int entityID = 0;
-        int skelly_type = 0;
         String name = null;
         
         switch(id)

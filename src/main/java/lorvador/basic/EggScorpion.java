@@ -60,7 +60,6 @@ public EggScorpion(int par1)
     public static nn CreateMob(int id, abw world, double d0, double d1, double d2)
     {
     	int entityID = 0;
-    	int skelly_type = 0;
     	String name = null;
     	switch(id)
     	{

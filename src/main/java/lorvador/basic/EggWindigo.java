@@ -53,7 +53,6 @@ public class EggWindigo extends yc
     public static nn CreateMob(int id, abw world, double posX, double posY, double posZ)
     {
         int entityID = 0;
-        int skelly_type = 0;
         String name = null;
         
         switch (id)

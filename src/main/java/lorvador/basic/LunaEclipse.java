@@ -29,7 +29,6 @@ public class LunaEclipse extends yc
 	public boolean a(ye itemstack, uf entity, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		super.a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-		float power = 1.0F;
 		if (world.I)
 			return true;
 		world.d(new sp(world, x, y, z)); // spawnEntityInWorld

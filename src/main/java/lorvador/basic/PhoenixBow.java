@@ -43,7 +43,6 @@ public class PhoenixBow extends yc
 
                if (flag || par3EntityPlayer.bn.e(bq.cv))
                {
-                   float f = 4.0F;
                    double xzoff = 0.4; // Multiplies how far off to one side the arrow is spawned
                    double yoff = 1.25;  // Head off/eye level
                    if (!flag)

@@ -39,7 +39,6 @@ public class TwilicornBow extends yc {
 
                if (flag || par3EntityPlayer.bn.e(Basic.twilightStar.cv))
                {
-                   float f = 4.0F; 
                    double xzoff = 0.4; // Multiplies how far off to one side the arrow is spawned
                    double yoff = 1.25;  // Head off/eye level
                    if (!flag)

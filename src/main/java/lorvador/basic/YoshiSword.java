@@ -19,7 +19,6 @@ public class YoshiSword extends zl {
    
     @Override
      public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffset) {
-    	     float speed = 1.0F;
     	 
     	 if (world.I)
     		 return true;
