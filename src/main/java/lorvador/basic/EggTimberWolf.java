@@ -57,7 +57,7 @@ public EggTimberWolf(int par1)
     /**
      * Ids outside 78–89, 102–117, 119, 127 and 128 give null and leave the world unchanged.
      */
-    public static nn CreateMob(int id, abw world, double d0, double d1, double d2)
+    public static nn CreateMob(int id, abw world, double x, double y, double z)
     {
     	int entityID = 0;
     	String name = null;
@@ -101,28 +101,28 @@ public EggTimberWolf(int par1)
     	// entityID stays 0 here, so only a matched name leads to a spawn.
     	if (entityID != 0 || name != null)
     	{
-    		ent = spawnCreature(world, entityID, name, d0, d1, d2);
+    		ent = spawnCreature(world, entityID, name, x, y, z);
     	}
         return ent;
     }    
-    public static nn spawnCreature(abw world, int entityID, String s, double d, double d1, double d2)
+    public static nn spawnCreature(abw world, int entityID, String name, double x, double y, double z)
     {
     	nn entity = null;
     	// A name wins over entityID; the numeric lookup runs only for a null name.
-    	if (s == null)
+    	if (name == null)
 		{
 			entity = nt.a(entityID, world);
 		}
     	else
     	{
-    		entity = nt.a(s, world);
+    		entity = nt.a(name, world);
     	}
     	
         // If the lookup yields null, nothing is placed and null is returned.
         if (entity != null)
         {
             // Position and random angle are set before the entity is passed to world.d.
-            entity.b(d, d1, d2, world.s.nextFloat() * 360F, 0.0F);
+            entity.b(x, y, z, world.s.nextFloat() * 360F, 0.0F);
             world.d(entity);
             ((og)entity).p();
         }
