@@ -59,7 +59,7 @@ public class Centipede extends bbo
     bcu R61;
     bcu R71;
     bcu R81;
-    bcu BaclLR1;
+    bcu BackLR1;
     bcu BackLR2;
     bcu BackLL2;
     bcu BackLR3;
@@ -359,7 +359,7 @@ public class Centipede extends bbo
       this.L81.i = true;
       setRotation(this.L81, 0.0F, 0.0F, 0.0F);
 
-      // The back pair is seeded with y -0.715585 on this side and +0.715585 on the BaclLR1 side.
+      // The back pair is seeded with y -0.715585 on this side and +0.715585 on the BackLR1 side.
       // The second and third back pieces on each side share the first piece's three-argument a
       // values. None of the back pieces are touched in the render method.
       this.BackLL1 = new bcu(this, 111, 55);
@@ -418,12 +418,12 @@ public class Centipede extends bbo
       this.R81.i = true;
       setRotation(this.R81, 0.0F, 0.0F, 0.0F);
 
-      this.BaclLR1 = new bcu(this, 111, 55);
-      this.BaclLR1.a(-16.0F, -0.5F, 0.0F, 16, 4, 4);
-      this.BaclLR1.a(-4.0F, 12.0F, 36.0F);
-      this.BaclLR1.b(t, u);
-      this.BaclLR1.i = true;
-      setRotation(this.BaclLR1, 0.0F, 0.715585F, 0.0F);
+      this.BackLR1 = new bcu(this, 111, 55);
+      this.BackLR1.a(-16.0F, -0.5F, 0.0F, 16, 4, 4);
+      this.BackLR1.a(-4.0F, 12.0F, 36.0F);
+      this.BackLR1.b(t, u);
+      this.BackLR1.i = true;
+      setRotation(this.BackLR1, 0.0F, 0.715585F, 0.0F);
 
       this.BackLR2 = new bcu(this, 166, 55);
       this.BackLR2.a(-34.0F, -5.0F, -6.5F, 20, 3, 3);
@@ -853,7 +853,7 @@ public class Centipede extends bbo
     	this.R61.a(scale);
     	this.R71.a(scale);
     	this.R81.a(scale);
-    	this.BaclLR1.a(scale);
+    	this.BackLR1.a(scale);
     	this.BackLR2.a(scale);
     	this.BackLL2.a(scale);
     	this.BackLR3.a(scale);
