@@ -64,7 +64,7 @@ public class Garble extends bbo
     bcu TailBone;
     bcu TailSpike;
     bcu WingBoneL1;
-    bcu WindBoneL2;
+    bcu WingBoneL2;
     bcu WingBoneR1;
     bcu WingBoneR2;
     bcu WingR1;
@@ -365,14 +365,14 @@ public class Garble extends bbo
     WingBoneL1.b(1024, 1024);
     WingBoneL1.i = true;
     setRotation(WingBoneL1, 0F, 0F, 0F);
-    WindBoneL2 = new bcu(this, 199, 222);
+    WingBoneL2 = new bcu(this, 199, 222);
     // The box starts at x offset 27, which is the x size of WingBoneL1's box, so the second
     // segment begins where the first one ends.
-    WindBoneL2.a(27F, 0F, 0F, 27, 1, 1);
-    WindBoneL2.a(12F, -15F, -5F);
-    WindBoneL2.b(1024, 1024);
-    WindBoneL2.i = true;
-    setRotation(WindBoneL2, 0F, 0F, 0F);
+    WingBoneL2.a(27F, 0F, 0F, 27, 1, 1);
+    WingBoneL2.a(12F, -15F, -5F);
+    WingBoneL2.b(1024, 1024);
+    WingBoneL2.i = true;
+    setRotation(WingBoneL2, 0F, 0F, 0F);
     WingBoneR1 = new bcu(this, 222, 199);
     WingBoneR1.a(0F, 0F, 0F, 27, 2, 2);
     WingBoneR1.a(-10F, -15F, -4F);
@@ -479,10 +479,10 @@ public class Garble extends bbo
 	        WingL1.h = (newangle * 4F) / 3F;
 	        WingL1.d = WingBoneL1.d;
 	        WingL1.c = WingBoneL1.c;
-	        WindBoneL2.h = (newangle * 3F) / 2.0F;
+	        WingBoneL2.h = (newangle * 3F) / 2.0F;
 	        // This follows WingBoneL1 after it has been updated this call, 6 along the bone angle.
-	        WindBoneL2.d = WingBoneL1.d + (float)Math.sin(WingBoneL1.h) * 6F;
-	        WindBoneL2.c = WingBoneL1.c + (float)Math.cos(WingBoneL1.h) * 6F;
+	        WingBoneL2.d = WingBoneL1.d + (float)Math.sin(WingBoneL1.h) * 6F;
+	        WingBoneL2.c = WingBoneL1.c + (float)Math.cos(WingBoneL1.h) * 6F;
 	        WingL2.h = (newangle * 3F) / 2.0F;
 	        WingL2.d = WingL1.d;
 	        WingL2.c = WingL1.c;
@@ -575,7 +575,7 @@ public class Garble extends bbo
 	        TailBone.a(scale);
 	        TailSpike.a(scale);
 	        WingBoneL1.a(scale);
-	        WindBoneL2.a(scale);
+	        WingBoneL2.a(scale);
 	        WingBoneR1.a(scale);
 	        WingBoneR2.a(scale);
 	        WingR1.a(scale);
