@@ -875,9 +875,6 @@ public class ArcticScorpion extends ModelBase
     float newangle =0;
     float upangle =0;
     float nextangle =0;
-    float newangle1 =0;
-    RenderInfo r = null;
-    float pi4 =  1.570795f;
     //Initial leg movement when walking
    newangle = MathHelper.cos(par4 * 2F*wingspeed) * 3.141593F *0.12F * par3;
    nextangle = MathHelper.cos((par4+0.1F) * 2F*wingspeed) * 3.141593F *0.12F * par3;

@@ -462,10 +462,6 @@ public class Garble extends bbo
 	  	// before any pose is set.
 	  	MyFlameDragon dragon = (MyFlameDragon) entity;
 	 	float newangle = 0.0F;
-	 	float lspeed = 0.0F;
-	 	RenderInfo renderInfo = null;
-	 	float tailspeed = 0.76F;
-	 	float tailamp = 0.45F;
 
 		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	    this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
