@@ -861,32 +861,32 @@ public class ArcticScorpion extends ModelBase
   }
   
   @Override
-  public void render(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    // The cast requires par1 to be a MyArcticScorpion; any other entity throws ClassCastException
+    // The cast requires entity to be a MyArcticScorpion; any other entity throws ClassCastException
     // here, before any part is drawn.
-    MyArcticScorpion s = (MyArcticScorpion)par1;
+    MyArcticScorpion s = (MyArcticScorpion)entity;
     float rf1=1f;
     // super.render runs first; the angles below are then set by hand.
-    super.render(par1, par2, par3, par4, par5, par6, par7);
+    super.render(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // setRotationAngles only delegates to the superclass, so the assignments that follow decide
     // the final pose.
-    setRotationAngles(par2, par3, par4, par5, par6, par7,par1);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale,entity);
     float newangle =0;
     float upangle =0;
     float nextangle =0;
     //Initial leg movement when walking
-   newangle = MathHelper.cos(par4 * 2F*wingspeed) * 3.141593F *0.12F * par3;
-   nextangle = MathHelper.cos((par4+0.1F) * 2F*wingspeed) * 3.141593F *0.12F * par3;
+   newangle = MathHelper.cos(ageInTicks * 2F*wingspeed) * 3.141593F *0.12F * limbSwingAmount;
+   nextangle = MathHelper.cos((ageInTicks+0.1F) * 2F*wingspeed) * 3.141593F *0.12F * limbSwingAmount;
     upangle=0;
     if(nextangle >newangle)
     {
-    	upangle=(0.47f*par3)-Math.abs(newangle);
+    	upangle=(0.47f*limbSwingAmount)-Math.abs(newangle);
     }
     
     rf1 = s.worldObj.rand.nextFloat() * 360f;
     // Leg movement when walking
-    newangle = MathHelper.cos(par4*wingspeed*0.45F ) * 3.141593F *0.12F * par3;
+    newangle = MathHelper.cos(ageInTicks*wingspeed*0.45F ) * 3.141593F *0.12F * limbSwingAmount;
     // The base offsets 0.2, 0.1, -0.1 and -0.2 fan the four legs from front to back. Legs 1 and 3
     // add the swing and 2 and 4 subtract it, so neighbouring legs move against each other.
     LL11.rotateAngleY = 0.2f + newangle;
@@ -929,8 +929,8 @@ public class ArcticScorpion extends ModelBase
     LR43.rotateAngleY = LR42.rotateAngleY = LR42.rotateAngleY;
     LR44.rotateAngleY = LR42.rotateAngleY = LR42.rotateAngleY;
     //Tail Animation
-    newangle = MathHelper.cos(par4 * 1F*wingspeed) * 3.141593F *0.15F;
-    nextangle = MathHelper.cos((par4+0.1F) * 3F*wingspeed) * 3.141593F *0.15F;
+    newangle = MathHelper.cos(ageInTicks * 1F*wingspeed) * 3.141593F *0.15F;
+    nextangle = MathHelper.cos((ageInTicks+0.1F) * 3F*wingspeed) * 3.141593F *0.15F;
     Tail1.rotateAngleX = newangle;
     // The tail pitch offsets rise from 0 on Tail1 to 2.0 on Stinger1, so the tail curls up while
     // the shared wave sways it as one piece.
@@ -969,7 +969,7 @@ public class ArcticScorpion extends ModelBase
     Stinger1.rotationPointX=Tail11.rotationPointX+(float)Math.sin(Tail11.rotateAngleY)*3f;
     
     //Claw Animation
-    newangle = MathHelper.cos(par4 * 0.5F*wingspeed) * 3.141593F *0.1F;
+    newangle = MathHelper.cos(ageInTicks * 0.5F*wingspeed) * 3.141593F *0.1F;
     ClawL7.rotateAngleY = -4.75f + newangle;
     // ClawL7 hangs 6 units behind ClawL3's pivot along ClawL3's Y angle, which stays at 0. That
     // gives Z = -43 - 6 = -49 and X = 22.
@@ -1043,111 +1043,111 @@ public class ArcticScorpion extends ModelBase
           
     // The opaque parts are drawn first so the translucent orbs at the end blend over them. Any new
     // solid part should be drawn before the blend block.
-    Body4.render(par7);
-    Body5.render(par7);
-    Body6.render(par7);
-    Body7.render(par7);
-    Body3.render(par7);
-    Body2.render(par7);
-    Body1.render(par7);
-    MouthR.render(par7);
-    MouthL.render(par7);
-    ClawL1.render(par7);
-    ClawL2.render(par7);
-    ClawR1.render(par7);
-    ClawR2.render(par7);
-    ClawL4.render(par7);
-    ClawL5.render(par7);
-    ClawL6.render(par7);
-    ClawL7.render(par7);
-    ClawL3.render(par7);
-    ClawL8.render(par7);
-    ClawR3.render(par7);
-    ClawR4.render(par7);
-    ClawR5.render(par7);
-    ClawR6.render(par7);
-    ClawR7.render(par7);
-    ClawR8.render(par7);
-    CutterL.render(par7);
-    CutterR.render(par7);
-    Tail1.render(par7);
-    Tail2.render(par7);
-    Tail3.render(par7);
-    Tail4.render(par7);
-    Tail5.render(par7);
-    Tail6.render(par7);
-    Tail7.render(par7);
-    Tail10.render(par7);
-    Tail11.render(par7);
-    Stinger1.render(par7);
-    BodyArmor1.render(par7);
-    BodyArmor2.render(par7);
-    BodyArmor3.render(par7);
-    BodyArmor4.render(par7);
-    EyeL.render(par7);
-    EyeR.render(par7);
-    LL11.render(par7);
-    LL21.render(par7);
-    LL31.render(par7);
-    LR11.render(par7);
-    LR21.render(par7);
-    LR31.render(par7);
-    LL12.render(par7);
-    LL22.render(par7);
-    LL32.render(par7);
-    LR12.render(par7);
-    LR22.render(par7);
-    LR32.render(par7);
-    LR41.render(par7);
-    LR42.render(par7);
-    LL41.render(par7);
-    LL42.render(par7);
-    LL13.render(par7);
-    LL23.render(par7);
-    LL33.render(par7);
-    LL43.render(par7);
-    LR13.render(par7);
-    LR23.render(par7);
-    LR33.render(par7);
-    LR43.render(par7);
-    LL14.render(par7);
-    LL24.render(par7);
-    LL34.render(par7);
-    LL44.render(par7);
-    LR14.render(par7);
-    LR24.render(par7);
-    LR34.render(par7);
-    LR44.render(par7);
-    Ice1.render(par7);
-    Ice2.render(par7);
-    Ice3.render(par7);
-    Ice4.render(par7);
-    Ice5.render(par7);
-    Ice6.render(par7);
-    Ice7.render(par7);
-    Ice8.render(par7);
-    Ice9.render(par7);
-    Brick1.render(par7);
-    Brick2.render(par7);
-    Brick3.render(par7);
-    Brick4.render(par7);
-    Brick5.render(par7);
-    Brick6.render(par7);
-    SmallIce1.render(par7);
-    SmallIce2.render(par7);
-    SmallIce3.render(par7);
-    SmallIce4.render(par7);
-    SmallIce5.render(par7);
-    SmallIce6.render(par7);
-    Spiky1.render(par7);
-    Spiky2.render(par7);
-    Spiky3.render(par7);
-    Spiky4.render(par7);
-    Spiky5.render(par7);
-    SmallIce7.render(par7);
-    SmallIce8.render(par7);
-    SmallIce9.render(par7);
-    SmallIce10.render(par7);
+    Body4.render(scale);
+    Body5.render(scale);
+    Body6.render(scale);
+    Body7.render(scale);
+    Body3.render(scale);
+    Body2.render(scale);
+    Body1.render(scale);
+    MouthR.render(scale);
+    MouthL.render(scale);
+    ClawL1.render(scale);
+    ClawL2.render(scale);
+    ClawR1.render(scale);
+    ClawR2.render(scale);
+    ClawL4.render(scale);
+    ClawL5.render(scale);
+    ClawL6.render(scale);
+    ClawL7.render(scale);
+    ClawL3.render(scale);
+    ClawL8.render(scale);
+    ClawR3.render(scale);
+    ClawR4.render(scale);
+    ClawR5.render(scale);
+    ClawR6.render(scale);
+    ClawR7.render(scale);
+    ClawR8.render(scale);
+    CutterL.render(scale);
+    CutterR.render(scale);
+    Tail1.render(scale);
+    Tail2.render(scale);
+    Tail3.render(scale);
+    Tail4.render(scale);
+    Tail5.render(scale);
+    Tail6.render(scale);
+    Tail7.render(scale);
+    Tail10.render(scale);
+    Tail11.render(scale);
+    Stinger1.render(scale);
+    BodyArmor1.render(scale);
+    BodyArmor2.render(scale);
+    BodyArmor3.render(scale);
+    BodyArmor4.render(scale);
+    EyeL.render(scale);
+    EyeR.render(scale);
+    LL11.render(scale);
+    LL21.render(scale);
+    LL31.render(scale);
+    LR11.render(scale);
+    LR21.render(scale);
+    LR31.render(scale);
+    LL12.render(scale);
+    LL22.render(scale);
+    LL32.render(scale);
+    LR12.render(scale);
+    LR22.render(scale);
+    LR32.render(scale);
+    LR41.render(scale);
+    LR42.render(scale);
+    LL41.render(scale);
+    LL42.render(scale);
+    LL13.render(scale);
+    LL23.render(scale);
+    LL33.render(scale);
+    LL43.render(scale);
+    LR13.render(scale);
+    LR23.render(scale);
+    LR33.render(scale);
+    LR43.render(scale);
+    LL14.render(scale);
+    LL24.render(scale);
+    LL34.render(scale);
+    LL44.render(scale);
+    LR14.render(scale);
+    LR24.render(scale);
+    LR34.render(scale);
+    LR44.render(scale);
+    Ice1.render(scale);
+    Ice2.render(scale);
+    Ice3.render(scale);
+    Ice4.render(scale);
+    Ice5.render(scale);
+    Ice6.render(scale);
+    Ice7.render(scale);
+    Ice8.render(scale);
+    Ice9.render(scale);
+    Brick1.render(scale);
+    Brick2.render(scale);
+    Brick3.render(scale);
+    Brick4.render(scale);
+    Brick5.render(scale);
+    Brick6.render(scale);
+    SmallIce1.render(scale);
+    SmallIce2.render(scale);
+    SmallIce3.render(scale);
+    SmallIce4.render(scale);
+    SmallIce5.render(scale);
+    SmallIce6.render(scale);
+    Spiky1.render(scale);
+    Spiky2.render(scale);
+    Spiky3.render(scale);
+    Spiky4.render(scale);
+    Spiky5.render(scale);
+    SmallIce7.render(scale);
+    SmallIce8.render(scale);
+    SmallIce9.render(scale);
+    SmallIce10.render(scale);
     // glPushMatrix/glPopMatrix save only the matrix stack. Blending is switched off explicitly
     // below, after the orbs.
     GL11.glPushMatrix(); 
@@ -1162,15 +1162,15 @@ public class ArcticScorpion extends ModelBase
     // This fixes the lightmap coordinates for the orb draws instead of taking them from the
     // entity's surroundings.
     OpenGlHelper.setLightmapTextureCoords(OpenGlHelper.lightmapTexture, (float)940, (float)1240);
-    Orb1.render(par7);
-    Orb2.render(par7);
-    Orb3.render(par7);
-    Orb4.render(par7);
-    Orb5.render(par7);
-    Orb6.render(par7);
-    Orb7.render(par7);
-    Orb8.render(par7);
-    Orb9.render(par7);
+    Orb1.render(scale);
+    Orb2.render(scale);
+    Orb3.render(scale);
+    Orb4.render(scale);
+    Orb5.render(scale);
+    Orb6.render(scale);
+    Orb7.render(scale);
+    Orb8.render(scale);
+    Orb9.render(scale);
     GL11.glDisable(GL11.GL_BLEND);
     GL11.glPopMatrix();
   }
@@ -1189,9 +1189,9 @@ public class ArcticScorpion extends ModelBase
    * This only delegates; all per-part motion for this model is set in render.
    */
   @Override
-  public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.setRotationAngles(par1, par2, par3, par4, par5, par6, par7Entity);
+    super.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
 }
