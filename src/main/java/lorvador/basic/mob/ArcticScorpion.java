@@ -1161,7 +1161,7 @@ public class ArcticScorpion extends ModelBase
     GL11.glColor4f(6.75F, 6.75F, 6.75F, 0.75F);
     // This fixes the lightmap coordinates for the orb draws instead of taking them from the
     // entity's surroundings.
-    OpenGlHelper.setLightmapTextureCoords(OpenGlHelper.lightmapTexture, (float)940, (float)1240);
+    OpenGlHelper.setLightmapTextureCoords(OpenGlHelper.lightmapTexture, 940F, 1240F);
     Orb1.render(scale);
     Orb2.render(scale);
     Orb3.render(scale);
