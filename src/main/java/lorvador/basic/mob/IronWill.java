@@ -680,26 +680,26 @@ public class IronWill extends bbo {
 		T1.g = angle * .15f;
 		T2.g = angle * .35f;
 
-		float kneelength = 1.4f;
+		float segmentLength = 1.4f;
 		// each tail segment is placed at the end of the previous one
 		T2.e = T1.e
-				+ ((float) Math.cos(T1.g) * kneelength);
+				+ ((float) Math.cos(T1.g) * segmentLength);
 
 		T2.c = T1.c
-				+ ((float) Math.sin(T1.g) * kneelength);
+				+ ((float) Math.sin(T1.g) * segmentLength);
 		// Each segment's g is set before the next segment is placed from it. Moving these lines
 		// after the placement would use the previous frame's angle.
 		T3.g = angle * .55f;
 		T3.e = T2.e
-				+ ((float) Math.cos(T2.g) * kneelength);
+				+ ((float) Math.cos(T2.g) * segmentLength);
 
 		T3.c = T2.c
-				+ ((float) Math.sin(T2.g) * kneelength);
+				+ ((float) Math.sin(T2.g) * segmentLength);
 		T4.g = angle * .75f;
 		T4.e = T3.e
-				+ ((float) Math.cos(T3.g) * kneelength);
+				+ ((float) Math.cos(T3.g) * segmentLength);
 
 		T4.c = T3.c
-				+ ((float) Math.sin(T3.g) * kneelength);
+				+ ((float) Math.sin(T3.g) * segmentLength);
 	}
 }
