@@ -414,9 +414,9 @@ public class ChiefThunderHooves extends bbo
      * method instead.
      */
     @Override
-    public void a(float par1, float par2, float par3, float par4,
-            float par5, float par6, nn par7Entity) {
-        super.a(par1, par2, par3, par4, par5, par6, par7Entity);
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+            float headPitch, float scale, nn entity) {
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
     }
     

@@ -664,11 +664,11 @@ public class IronWill extends bbo {
 	}
 
 	@Override
-	public void a(float par1, float par2, float par3,
-			float par4, float par5, float par6, nn entity) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale, nn entity) {
 		// This only forwards to the superclass, so the call in the render method behaves as the
 		// superclass version.
-		super.a(par1, par2, par3, par4, par5, par6, entity);
+		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 
 	/**
