@@ -8,7 +8,7 @@ public class RenderTwilyMagic2 extends RenderTwilyMagic {
 		super();
 	}
 	
-	private static final bjo rdmagic = new bjo("kingbowsermod", "textures/items/twilightstar.png");
+	private static final bjo startexture = new bjo("kingbowsermod", "textures/items/twilightstar.png");
 	
 	@Override
 	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks) {
@@ -21,7 +21,7 @@ public class RenderTwilyMagic2 extends RenderTwilyMagic {
 		// This throws ClassCastException for any entity that is not a TwilyMagic.
 		TwilyMagic r = (TwilyMagic)entity;
 			// Every entity gets this one texture.
-			return rdmagic;
+			return startexture;
 	}
 
 }

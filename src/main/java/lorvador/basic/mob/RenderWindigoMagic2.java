@@ -20,7 +20,7 @@ public class RenderWindigoMagic2 extends RenderMeteor
     
     
     
-    private static final bjo loltex = new bjo("kingbowsermod", "textures/items/windigoitem.png");
+    private static final bjo windigotexture = new bjo("kingbowsermod", "textures/items/windigoitem.png");
 
     @Override
     public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
@@ -40,7 +40,7 @@ public class RenderWindigoMagic2 extends RenderMeteor
         // Only FireCannon entities pass this cast. Every one of them gets the same texture.
         FireCannon r = (FireCannon)entity;
 
-            return loltex;
+            return windigotexture;
 
     }
 
