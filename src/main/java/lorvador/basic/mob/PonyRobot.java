@@ -26,7 +26,7 @@ public class PonyRobot extends bbo {
 	bcu LegFR2;
 	bcu LegBL2;
 	bcu LegBR2;
-	bcu LefFL3;
+	bcu LegFL3;
 	bcu LegFR3;
 	bcu LegBL3;
 	bcu LegBR3;
@@ -129,12 +129,12 @@ public class PonyRobot extends bbo {
 		LegBR2.i = true;
 		setRotation(LegBR2, 0F, 0F, 0F);
 
-		LefFL3 = new bcu(this, 0, 177);
-		LefFL3.a(0.5F, 21F, 0.5F, 5, 4, 5);
-		LefFL3.a(4F, 2F, -13F);
-		LefFL3.b(1024, 1024);
-		LefFL3.i = true;
-		setRotation(LefFL3, 0F, 0F, 0F);
+		LegFL3 = new bcu(this, 0, 177);
+		LegFL3.a(0.5F, 21F, 0.5F, 5, 4, 5);
+		LegFL3.a(4F, 2F, -13F);
+		LegFL3.b(1024, 1024);
+		LegFL3.i = true;
+		setRotation(LegFL3, 0F, 0F, 0F);
 
 		LegFR3 = new bcu(this, 0, 177);
 		LegFR3.a(0.5F, 21F, 0.5F, 5, 4, 5);
@@ -272,7 +272,7 @@ public class PonyRobot extends bbo {
 						// at the back.
 						LegFL1.f = -0.087F + newangle;
 			LegFL2.f = newangle;
-			LefFL3.f = newangle;
+			LegFL3.f = newangle;
 						LegFR1.f = -0.087F - newangle;
 			LegFR2.f = -newangle;
 			LegFR3.f = -newangle;
@@ -294,7 +294,7 @@ public class PonyRobot extends bbo {
 		LegFR2.a(scale);
 		LegBL2.a(scale);
 		LegBR2.a(scale);
-		LefFL3.a(scale);
+		LegFL3.a(scale);
 		LegFR3.a(scale);
 		LegBL3.a(scale);
 		LegBR3.a(scale);

@@ -17,7 +17,7 @@ public class UrsaMAJOR extends bbo {
     bcu legr1;
     bcu Body2;
     bcu Body3;
-    bcu lrgr2;
+    bcu legr2;
     bcu Body4;
     bcu butt;
     bcu tail;
@@ -44,7 +44,7 @@ public class UrsaMAJOR extends bbo {
     bcu Spine;
     bcu Head;
     bcu Cheek;
-    bcu Dace;
+    bcu Face;
     bcu Mouth;
     bcu NosePeice;
     bcu Nose;
@@ -111,12 +111,12 @@ public class UrsaMAJOR extends bbo {
         Body3.b(4096, 4096);
         Body3.i = true;
         setRotation(Body3, 0.6320364F, 0F, 0F);
-        lrgr2 = new bcu(this, 0, 0);
-        lrgr2.a(0F, 0F, 0F, 150, 150, 150);
-        lrgr2.a(-400F, -293F, -61F);
-        lrgr2.b(4096, 4096);
-        lrgr2.i = true;
-        setRotation(lrgr2, -0.1115358F, 0F, 0F);
+        legr2 = new bcu(this, 0, 0);
+        legr2.a(0F, 0F, 0F, 150, 150, 150);
+        legr2.a(-400F, -293F, -61F);
+        legr2.b(4096, 4096);
+        legr2.i = true;
+        setRotation(legr2, -0.1115358F, 0F, 0F);
         Body4 = new bcu(this, 0, 0);
         Body4.a(-150F, -200F, -120F, 800, 600, 600);
         Body4.a(-250F, -800F, -300F);
@@ -268,7 +268,7 @@ public class UrsaMAJOR extends bbo {
         setRotation(Spine, 0.8922867F, 0F, 0F);
         Head = new bcu(this, 0, 0);
         // The head pieces all centre on x = 0, since each x offset is minus half its width. For
-        // example, Dace is 350 wide at -175, and Nose is 120 wide at -60.
+        // example, Face is 350 wide at -175, and Nose is 120 wide at -60.
         Head.a(0F, 0F, 0F, 500, 500, 200);
         Head.a(-250F, -1400F, -600F);
         Head.b(4096, 4096);
@@ -280,12 +280,12 @@ public class UrsaMAJOR extends bbo {
         Cheek.b(4096, 4096);
         Cheek.i = true;
         setRotation(Cheek, 0F, 0F, 0F);
-        Dace = new bcu(this, 0, 0);
-        Dace.a(0F, 0F, 0F, 350, 300, 500);
-        Dace.a(-175F, -1200F, -900F);
-        Dace.b(4096, 4096);
-        Dace.i = true;
-        setRotation(Dace, 0F, 0F, 0F);
+        Face = new bcu(this, 0, 0);
+        Face.a(0F, 0F, 0F, 350, 300, 500);
+        Face.a(-175F, -1200F, -900F);
+        Face.b(4096, 4096);
+        Face.i = true;
+        setRotation(Face, 0F, 0F, 0F);
         Mouth = new bcu(this, 0, 0);
         Mouth.a(0F, 0F, 0F, 300, 250, 500);
         Mouth.a(-150F, -1168F, -1000F);
@@ -419,7 +419,7 @@ public class UrsaMAJOR extends bbo {
         legr1.a(scale);
         Body2.a(scale);
         Body3.a(scale);
-        lrgr2.a(scale);
+        legr2.a(scale);
         Body4.a(scale);
         butt.a(scale);
         tail.a(scale);
@@ -446,7 +446,7 @@ public class UrsaMAJOR extends bbo {
         Spine.a(scale);
         Head.a(scale);
         Cheek.a(scale);
-        Dace.a(scale);
+        Face.a(scale);
         Mouth.a(scale);
         NosePeice.a(scale);
         Nose.a(scale);
