@@ -160,7 +160,7 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
     // Throws ClassCastException unless the entity is a MyPowerOrbs.
     MyPowerOrbs p = (MyPowerOrbs)entity;
 
-    float rf1 = 1.0F;
+    float spinDegrees = 1.0F;
 
     float newangle = 0F;
 
@@ -170,10 +170,10 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
     a(f, f1, f2, f3, f4, f5, entity);
 
     // Drawn anew on every call, scaled by 360 to degrees.
-    rf1 = p.q.s.nextFloat() * 360F;
+    spinDegrees = p.q.s.nextFloat() * 360F;
 
     // Nothing undoes these rotations, so each shape also carries every earlier shape's rotation.
-    GL11.glRotatef(rf1, 1F, 0F, 0F);
+    GL11.glRotatef(spinDegrees, 1F, 0F, 0F);
 
     
 
@@ -197,9 +197,9 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
 
     //2個目の球
 
-    rf1 = p.q.s.nextFloat() * 360F;
+    spinDegrees = p.q.s.nextFloat() * 360F;
 
-    GL11.glRotatef(rf1, 1F, 0F, 0F);
+    GL11.glRotatef(spinDegrees, 1F, 0F, 0F);
 
     for (int i = 0; i < 6; i++)
 
@@ -217,9 +217,9 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
 
     //3個目の球
 
-    rf1 = p.q.s.nextFloat() * 360F;
+    spinDegrees = p.q.s.nextFloat() * 360F;
 
-    GL11.glRotatef(rf1, 1F, 0F, 0F);
+    GL11.glRotatef(spinDegrees, 1F, 0F, 0F);
 
     for (int i = 0; i < 6; i++)
 
@@ -237,9 +237,9 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
 
     //4個目の球
 
-    rf1 = p.q.s.nextFloat() * 360F;
+    spinDegrees = p.q.s.nextFloat() * 360F;
 
-    GL11.glRotatef(rf1, 1F, 0F, 0F);
+    GL11.glRotatef(spinDegrees, 1F, 0F, 0F);
 
     for (int i = 0; i < 6; i++)
 
@@ -257,9 +257,9 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
 
     //5個目の球
 
-    rf1 = p.q.s.nextFloat() * 360F;
+    spinDegrees = p.q.s.nextFloat() * 360F;
 
-    GL11.glRotatef(rf1, 1F, 0F, 0F);
+    GL11.glRotatef(spinDegrees, 1F, 0F, 0F);
 
     for (int i = 0; i < 6; i++)
 
@@ -277,9 +277,9 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
 
     //6個目の球
 
-    rf1 = p.q.s.nextFloat() * 360F;
+    spinDegrees = p.q.s.nextFloat() * 360F;
 
-    GL11.glRotatef(rf1, 1F, 0F, 0F);
+    GL11.glRotatef(spinDegrees, 1F, 0F, 0F);
 
     for (int i = 0; i < 6; i++)
 
@@ -297,9 +297,9 @@ public void a(nn entity, float f, float f1, float f2, float f3, float f4, float 
 
     //7個目の球
 
-    rf1 = p.q.s.nextFloat() * 360F;
+    spinDegrees = p.q.s.nextFloat() * 360F;
 
-    GL11.glRotatef(rf1, 1F, 0F, 0F);
+    GL11.glRotatef(spinDegrees, 1F, 0F, 0F);
 
     for (int i = 0; i < 6; i++)
 
