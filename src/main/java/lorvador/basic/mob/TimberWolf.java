@@ -1080,7 +1080,7 @@ public class TimberWolf extends bbo {
 
   /**
    * Passes the same arguments straight to super. Render calls it with the entity as the last
-   * argument, after the eight-argument super call.
+   * argument, after the seven-argument super call.
    */
   @Override
   public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, nn entity) {

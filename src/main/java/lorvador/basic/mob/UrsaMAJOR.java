@@ -402,7 +402,7 @@ public class UrsaMAJOR extends bbo {
     }
 
     /**
-     * The call below goes first to super, then to the overload at 446. After that, each part is
+     * The call below goes first to super, then to the overload further down. After that, each part is
      * passed the same scale, in the order the fields are declared.
      */
     @Override
