@@ -34,10 +34,10 @@ public class RenderMagic extends bgm
 		this.c(entity);
 		bfq t = bfq.a;
 		t.b();
-		t.a(-0.5D, -0.25D, 0.0D, (double)u1, (double)v2);
-		t.a(0.5D, -0.25D, 0.0D, (double)u2, (double)v2);
-		t.a(0.5D, 0.75D, 0.0D, (double)u2, (double)v1);
-		t.a(-0.5D, 0.75D, 0.0D, (double)u1, (double)v1);
+		t.a(-0.5D, -0.25D, 0.0D, u1, v2);
+		t.a(0.5D, -0.25D, 0.0D, u2, v2);
+		t.a(0.5D, 0.75D, 0.0D, u2, v1);
+		t.a(-0.5D, 0.75D, 0.0D, u1, v1);
 		t.a();
 		GL11.glPopMatrix();
 	}
