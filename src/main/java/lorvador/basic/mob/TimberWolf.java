@@ -876,7 +876,7 @@ public class TimberWolf extends bbo {
 
     // leg swing, scaled by how fast the entity is moving
     newangle = ls.b(ageInTicks * 1.3F * wingspeed) * 3.141593F * 0.1F * limbSwingAmount;
-    newangle2 = ls.b((float) (ageInTicks * 1.3F * wingspeed + 0.7853981633974483D)) * 3.141593F * 0.1F * limbSwingAmount;
+    newangle2 = ls.b((float) (ageInTicks * 1.3F * wingspeed + (Math.PI / 4D))) * 3.141593F * 0.1F * limbSwingAmount;
 
     // Worked example: with ls.b returning 0.5 and limbSwingAmount 0.8, newangle = 0.5 × 3.141593 ×
     // 0.1 × 0.8 ≈ 0.126. That gives LegFL1.f = -0.087 + 0.126 = 0.039. When limbSwingAmount is 0,
