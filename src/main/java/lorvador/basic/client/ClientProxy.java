@@ -36,8 +36,8 @@ public class ClientProxy extends CommonProxy {
 		RenderingRegistry.registerEntityRenderingHandler(MyWindigo.class, new RenderMob(new Windigo(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/windigo.png")));
 		RenderingRegistry.registerEntityRenderingHandler(MyCockatrice.class, new RenderCockatrice(new Cockatrice(1.0F), 0.5F, 1.0F));
 		RenderingRegistry.registerEntityRenderingHandler(MyDarkness.class, new RenderDarkness(new PowerOrbs(1.0F), 0.5F, 1.0F));
-		RenderingRegistry.registerEntityRenderingHandler(MyMLPBuffalo.class, new MyMLPBuffalo.RenderTheMob11(new BlankModel(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(MyMooseBig.class, new MyMooseBig.RenderTheMob15(new BlankModel(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(MyMLPBuffalo.class, new MyMLPBuffalo.RenderMLPBuffalo(new BlankModel(), 0.5F));
+		RenderingRegistry.registerEntityRenderingHandler(MyMooseBig.class, new MyMooseBig.RenderMooseBig(new BlankModel(), 0.5F));
 		RenderingRegistry.registerEntityRenderingHandler(MyDashCloud.class, new RenderMob(new DashCloud(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/dashcloud.png")));
 		RenderingRegistry.registerEntityRenderingHandler(MyLeviathan.class, new RenderMob(new Leviathan(1.0F), 0.5F, new bjo("kingbowsermod", "textures/mobs/leviathan.png")));
 		RenderingRegistry.registerEntityRenderingHandler(MyUrsaMAJOR.class, new RenderMob(new UrsaMAJOR(), 0.5F, new bjo("kingbowsermod", "textures/mobs/ursamajor.png")));

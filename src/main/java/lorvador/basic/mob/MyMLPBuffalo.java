@@ -598,12 +598,12 @@ public class MyMLPBuffalo extends tm
    
 	
 	@SideOnly(Side.CLIENT)
-    public static class RenderTheMob11
+    public static class RenderMLPBuffalo
     	extends bhe
 	{
 	  private static final bjo buffalotexture = new bjo("kingbowsermod", "textures/mobs/mlpbuffalo.png");
 	  
-	  public RenderTheMob11(bbo modelbase1, float f)
+	  public RenderMLPBuffalo(bbo modelbase1, float f)
 	  {
 	    super(modelbase1, f);
 	  }

@@ -469,10 +469,10 @@ public class MyMooseBig extends tm {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public static class RenderTheMob15 extends bhe {
+	public static class RenderMooseBig extends bhe {
 		private static final bjo moosebtexture = new bjo("kingbowsermod", "textures/mobs/moosebig.png");
 
-		public RenderTheMob15(final bbo par1ModelBase, final float par2) {
+		public RenderMooseBig(final bbo par1ModelBase, final float par2) {
 			super(par1ModelBase, par2);
 		}
 
