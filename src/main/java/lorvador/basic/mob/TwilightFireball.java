@@ -26,7 +26,7 @@ public class TwilightFireball extends uj {
 	public double accelerationX;
 	public double accelerationY;
 	public double accelerationZ;
-	public int field_92012_e = 1;
+	public int explosionPower = 1;
 	private int notme = 0;
 	private boolean small = false;
 	private boolean tiny = false;
@@ -73,7 +73,7 @@ public class TwilightFireball extends uj {
 	 * which this does not set.
 	 */
 	public void setTwi() {
-		field_92012_e = 4;
+		explosionPower = 4;
 	}
 
 	@Override
@@ -362,9 +362,9 @@ public class TwilightFireball extends uj {
 					++i;
 				}
 			}
-			// small skips only this call; x() still runs. The power is field_92012_e, 1 by default
+			// small skips only this call; x() still runs. The power is explosionPower, 1 by default
 			// and 4 after setTwi, and the mobGriefing game rule is passed along.
-			if(!small) 	this.q.a((nn)null, this.u, this.v, this.w, this.field_92012_e, true, this.q.O().b("mobGriefing"));
+			if(!small) 	this.q.a((nn)null, this.u, this.v, this.w, this.explosionPower, true, this.q.O().b("mobGriefing"));
 			x();
 		}
 	}
@@ -376,7 +376,7 @@ public class TwilightFireball extends uj {
 		super.b(par1NBTTagCompound);
 		// Only ExplosionPower is stored. notme and the size flags go back to their defaults after
 		// loading.
-		par1NBTTagCompound.a("ExplosionPower", this.field_92012_e);
+		par1NBTTagCompound.a("ExplosionPower", this.explosionPower);
 	}
 	@Override
 	public void a(by par1NBTTagCompound)
@@ -386,7 +386,7 @@ public class TwilightFireball extends uj {
 		// When the key is absent, the power keeps its current value.
 		if (par1NBTTagCompound.b("ExplosionPower"))
 		{
-			this.field_92012_e = par1NBTTagCompound.e("ExplosionPower");
+			this.explosionPower = par1NBTTagCompound.e("ExplosionPower");
 		}
 	}
 }

@@ -475,9 +475,9 @@ public class MobsTest {
 		fireball.b(tag);
 		TwilightFireball loaded = new TwilightFireball(world);
 		loaded.a(new by());
-		assertEquals(1, loaded.field_92012_e);
+		assertEquals(1, loaded.explosionPower);
 		loaded.a(tag);
-		assertEquals(4, loaded.field_92012_e);
+		assertEquals(4, loaded.explosionPower);
 	}
 
 	@Test
