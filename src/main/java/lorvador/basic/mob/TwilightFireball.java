@@ -54,11 +54,11 @@ public class TwilightFireball extends uj {
 		this.b(this.u, this.v, this.w);
 		this.N = 0.0F;
 		this.z = this.y = this.x = 0.0D;
-		// Each acceleration is its argument divided by d3, then scaled by 0.1.
-		double d3 = (double)ls.a(par3 * par3 + par5 * par5 + par7 * par7);
-		this.accelerationX = par3 / d3 * 0.1D;
-		this.accelerationY = par5 / d3 * 0.1D;
-		this.accelerationZ = par7 / d3 * 0.1D;
+		// Each acceleration is its argument divided by length, then scaled by 0.1.
+		double length = ls.a(par3 * par3 + par5 * par5 + par7 * par7);
+		this.accelerationX = par3 / length * 0.1D;
+		this.accelerationY = par5 / length * 0.1D;
+		this.accelerationZ = par7 / length * 0.1D;
 	}
 	/**
 	 * With notme set, the path scan ignores uf, MyFlameDragon and MyTwilicorn, and a hit on uf or
@@ -167,7 +167,7 @@ public class TwilightFireball extends uj {
 				}
 				if (candidate.L() && (!candidate.h(this.shooter) || this.ticksInAir >= 25))
 				{
-					asx expandedBox = candidate.E.b((double)borderSize, (double)borderSize, (double)borderSize);
+					asx expandedBox = candidate.E.b(borderSize, borderSize, borderSize);
 					ata intercept = expandedBox.a(startVec, endVec);
 					if (intercept != null)
 					{
@@ -190,11 +190,11 @@ public class TwilightFireball extends uj {
 			w += this.z;
 
 			horizontalSpeed = ls.a(this.x * this.x + this.z * this.z);
-			A = (float)(Math.atan2(this.z, this.x) * 180.0D / 3.141592653589793D) + 90.0F;
+			A = (float)(Math.atan2(this.z, this.x) * 180.0D / Math.PI) + 90.0F;
 			// These loops shift D and C until the gap to the new angle lies in [-180, 180). The
 			// next two lines then move 20% of the way. For example, D = 170 and B = -170 make D =
 			// -190, so B = -190 + 0.2 * 20 = -186.
-			for (B = (float)(Math.atan2((double)horizontalSpeed, this.y) * 180.0D / 3.141592653589793D) - 90.0F; B - this.D < -180.0F; this.D -= 360.0F) {}
+			for (B = (float)(Math.atan2(horizontalSpeed, this.y) * 180.0D / Math.PI) - 90.0F; B - this.D < -180.0F; this.D -= 360.0F) {}
 			while (B - this.D >= 180.0F) this.D += 360.0F;
 			while (A - this.C < -180.0F) this.C -= 360.0F;
 			while (A - this.C >= 180.0F) this.C += 360.0F;
@@ -207,7 +207,7 @@ public class TwilightFireball extends uj {
 				for (int l = 0; l < 4; ++l)
 				{
 					bubbleOffset = 0.25F;
-					this.q.a("bubble", this.u - this.x * (double)bubbleOffset, this.v - this.y * (double)bubbleOffset, this.w - this.z * (double)bubbleOffset, this.x, this.y, this.z);
+					this.q.a("bubble", this.u - this.x * bubbleOffset, this.v - this.y * bubbleOffset, this.w - this.z * bubbleOffset, this.x, this.y, this.z);
 				}
 				motionFactor = 0.8F;
 			}
@@ -217,9 +217,9 @@ public class TwilightFireball extends uj {
 			this.x += this.accelerationX;
 			this.y += this.accelerationY;
 			this.z += this.accelerationZ;
-			this.x *= (double)motionFactor;
-			this.y *= (double)motionFactor;
-			this.z *= (double)motionFactor;
+			this.x *= motionFactor;
+			this.y *= motionFactor;
+			this.z *= motionFactor;
 			this.q.a("fireworksSpark", this.u, this.v + 0.75D, this.w, 0.0D, 0.0D, 0.0D);
 
 			this.b(this.u, this.v, this.w);
@@ -229,8 +229,7 @@ public class TwilightFireball extends uj {
 		// huge and small each run an extra super.l_() on top of any earlier one this tick.
 		if(huge) {
 			super.l_();
-			int mx =16;
-			for (int l = 0; l < mx; ++l){
+			for (int l = 0; l < 16; ++l){
 				this.q.a("witchMagic", this.u, this.v, this.w, this.q.s.nextGaussian()/1, this.q.s.nextGaussian()/1, this.q.s.nextGaussian()/1);
 				this.q.a("portal", this.u, this.v, this.w, this.q.s.nextGaussian()/1, this.q.s.nextGaussian()/1, this.q.s.nextGaussian()/1);
 				this.q.a("witchMagic", this.u, this.v, this.w, this.q.s.nextGaussian()/1, this.q.s.nextGaussian()/1, this.q.s.nextGaussian()/1);
@@ -253,8 +252,7 @@ public class TwilightFireball extends uj {
 
 		if(small) {
 			super.l_();
-			int mx =16;
-			for (int l = 0; l < mx; ++l){
+			for (int l = 0; l < 16; ++l){
 				this.q.a("portal", this.u, this.v, this.w, this.q.s.nextGaussian()/30, this.q.s.nextGaussian()/30, this.q.s.nextGaussian()/30);
 				this.q.a("magicCrit", this.u, this.v, this.w, this.q.s.nextGaussian()/30, this.q.s.nextGaussian()/30, this.q.s.nextGaussian()/30);
 			}
@@ -286,9 +284,6 @@ public class TwilightFireball extends uj {
 	    			x();
 	    			return;
 	    		}
-
-				nn mobentity=par1MovingObjectPosition.g;
-
 
 				// The flag blocks are independent ifs, so their damage calls stack. The final
 				// noexplode/else pair always adds one more; a small hit sends 120 and then 250.
