@@ -17,13 +17,13 @@ public class WindigoHead extends og
 {
 	/** Client side interpolation target and remaining steps **/
 
-	private int boatPosRotationIncrements;
+	private int interpolationSteps;
 
-	private double boatX;
-	private double boatY;
-	private double boatZ;
-	private double boatYaw;
-	private double boatPitch;
+	private double targetX;
+	private double targetY;
+	private double targetZ;
+	private double targetYaw;
+	private double targetPitch;
 
 	/** Last velocity received, restored when a new position target arrives **/
 
@@ -45,7 +45,7 @@ public class WindigoHead extends og
     {
 		super.az();
 		a(tp.a).a(7500D);
-		a(tp.d).a(1.33000004291534424D);
+		a(tp.d).a(1.33F);
 		aX().b(tp.e);
 		a(tp.e).a(0);
 	}
@@ -131,17 +131,17 @@ public class WindigoHead extends og
 		if(n != null) 
 		{
 			// More interpolation steps when n is set, fixed at 6 otherwise.
-			boatPosRotationIncrements = posRotationIncrements + 8;
+			interpolationSteps = posRotationIncrements + 8;
 		} else 
 		{
-			boatPosRotationIncrements = 6;
+			interpolationSteps = 6;
 		}
 
-		boatX = x;
-		boatY = y;
-		boatZ = z;
-		boatYaw = yaw;
-		boatPitch = pitch;
+		targetX = x;
+		targetY = y;
+		targetZ = z;
+		targetYaw = yaw;
+		targetPitch = pitch;
 		this.x = velocityX;
 		this.y = velocityY;
 		this.z = velocityZ;
@@ -149,11 +149,11 @@ public class WindigoHead extends og
 
 
 	@SideOnly(Side.CLIENT)
-	public void h(double posX, double posY, double posZ)
+	public void h(double motionX, double motionY, double motionZ)
 	{
-		x = velocityX = posX;
-		y = velocityY = posY;
-		z = velocityZ = posZ;
+		x = velocityX = motionX;
+		y = velocityY = motionY;
+		z = velocityZ = motionZ;
 	}
 
 
@@ -168,24 +168,24 @@ public class WindigoHead extends og
 		d(0);
 		if(q.I) 
 		{
-			if(boatPosRotationIncrements > 0) 
+			if(interpolationSteps > 0) 
 			{
 				// Each step covers 1/steps of the remaining gap: 10 units away with 5 steps left
 				// moves 2; the last step divides by 1 and lands on the target.
-				double newX = u + (boatX - u) / boatPosRotationIncrements;
-				double newY = v + (boatY - v) / boatPosRotationIncrements;
-				double newZ = w + (boatZ - w) / boatPosRotationIncrements;
-				double yawDelta = ls.g(boatYaw - A);
+				double newX = u + (targetX - u) / interpolationSteps;
+				double newY = v + (targetY - v) / interpolationSteps;
+				double newZ = w + (targetZ - w) / interpolationSteps;
+				double yawDelta = ls.g(targetYaw - A);
 				b(newX, newY, newZ);
-				B = (float) (B + (boatPitch - B) / boatPosRotationIncrements);
+				B = (float) (B + (targetPitch - B) / interpolationSteps);
 				if(n != null) 
 				{
 					// When n is set, yaw eases toward n's A instead of the received yaw.
 					yawDelta = ls.g((double) (n.A - A));
 				}
-				A = (float) (A + yawDelta / boatPosRotationIncrements);
+				A = (float) (A + yawDelta / interpolationSteps);
 				b(A, B);
-				--boatPosRotationIncrements;
+				--interpolationSteps;
 			}
 		} 
 		else 
