@@ -5,7 +5,6 @@ import unnamed.ata;
 import unnamed.nb;
 import unnamed.nn;
 import unnamed.of;
-import unnamed.uf;
 import unnamed.uq;
 
 public class WindigoPower extends uq
@@ -44,11 +43,11 @@ public class WindigoPower extends uq
 			if (par1MovingObjectPosition.g instanceof MyTwilightMagic) {return;}
 			if (par1MovingObjectPosition.g instanceof WindigoPower) {return;}
 
-            nn pmoe = par1MovingObjectPosition.g;
+            nn hit = par1MovingObjectPosition.g;
 
             float damage = 2750;
 			// The thrower h(), a player, a mob or none, is named as the damage's source.
-			pmoe.a(nb.a((of) this.h()), damage);
+			hit.a(nb.a(this.h()), damage);
 			damage = 40;	
 
 			// A pony that is hit only takes the damage; the projectile is removed without sparks
@@ -64,12 +63,12 @@ public class WindigoPower extends uq
 		// 60 rounds of 6 sparks give 360 particles.
 		for (int count = 0; count < 60; count++) 	
 		{
-			q.a("fireworksSpark", u, v, w, (double) q.s.nextGaussian(), (double) q.s.nextGaussian(), (double) q.s.nextGaussian());
-			q.a("fireworksSpark", u, v, w, (double) q.s.nextGaussian(), (double) q.s.nextGaussian(), (double) q.s.nextGaussian());
-			q.a("fireworksSpark", u, v, w, (double) q.s.nextGaussian(), (double) q.s.nextGaussian(), (double) q.s.nextGaussian());
-			q.a("fireworksSpark", u, v, w, (double) q.s.nextGaussian(), (double) q.s.nextGaussian(), (double) q.s.nextGaussian());
-			q.a("fireworksSpark", u, v, w, (double) q.s.nextGaussian(), (double) q.s.nextGaussian(), (double) q.s.nextGaussian());
-			q.a("fireworksSpark", u, v, w, (double) q.s.nextGaussian(), (double) q.s.nextGaussian(), (double) q.s.nextGaussian());
+			q.a("fireworksSpark", u, v, w, q.s.nextGaussian(), q.s.nextGaussian(), q.s.nextGaussian());
+			q.a("fireworksSpark", u, v, w, q.s.nextGaussian(), q.s.nextGaussian(), q.s.nextGaussian());
+			q.a("fireworksSpark", u, v, w, q.s.nextGaussian(), q.s.nextGaussian(), q.s.nextGaussian());
+			q.a("fireworksSpark", u, v, w, q.s.nextGaussian(), q.s.nextGaussian(), q.s.nextGaussian());
+			q.a("fireworksSpark", u, v, w, q.s.nextGaussian(), q.s.nextGaussian(), q.s.nextGaussian());
+			q.a("fireworksSpark", u, v, w, q.s.nextGaussian(), q.s.nextGaussian(), q.s.nextGaussian());
 		}
 		a("random.explode", 1.5F, 1.0F + (ab.nextFloat() - ab.nextFloat()) * 0.5F);
 		// The explosion only runs where q.I is false; its strength is 3.0 and the mobGriefing rule
@@ -90,10 +89,10 @@ public class WindigoPower extends uq
 		// trail.
 		for (int count2 = 0; count2 < 16; ++count2)
 		{
-			q.a("fireworksSpark", u, v, w, (double) q.s.nextGaussian() / 5, (double) q.s.nextGaussian() / 5, (double) q.s.nextGaussian() / 5);
-			q.a("fireworksSpark", u, v, w, (double) q.s.nextGaussian() / 5, (double) q.s.nextGaussian() / 5, (double) q.s.nextGaussian() / 5);
-			q.a("fireworksSpark", u, v, w, (double) q.s.nextGaussian() / 5, (double) q.s.nextGaussian() / 5, (double) q.s.nextGaussian() / 5);
-			q.a("fireworksSpark", u, v, w, (double) q.s.nextGaussian() / 5, (double) q.s.nextGaussian() / 5, (double) q.s.nextGaussian() / 5);
+			q.a("fireworksSpark", u, v, w, q.s.nextGaussian() / 5, q.s.nextGaussian() / 5, q.s.nextGaussian() / 5);
+			q.a("fireworksSpark", u, v, w, q.s.nextGaussian() / 5, q.s.nextGaussian() / 5, q.s.nextGaussian() / 5);
+			q.a("fireworksSpark", u, v, w, q.s.nextGaussian() / 5, q.s.nextGaussian() / 5, q.s.nextGaussian() / 5);
+			q.a("fireworksSpark", u, v, w, q.s.nextGaussian() / 5, q.s.nextGaussian() / 5, q.s.nextGaussian() / 5);
 		}
 	}
 }
