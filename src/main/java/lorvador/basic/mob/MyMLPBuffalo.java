@@ -100,9 +100,9 @@ public class MyMLPBuffalo extends tm
 
 		 super.az();
 		 
-		 this.a(tp.a).a((double)mygetMaxHealth());
-		 this.a(tp.d).a((double)moveSpeed);
-		 this.a(tp.e).a((double)8.0D); 
+		 this.a(tp.a).a(mygetMaxHealth());
+		 this.a(tp.d).a(moveSpeed);
+		 this.a(tp.e).a(8.0D); 
 		 
 		 		 
 	}
@@ -121,7 +121,7 @@ public class MyMLPBuffalo extends tm
 	{
 		// The speed is pushed again before every tick, so a change to moveSpeed takes effect on
 		// the next tick.
-		this.a(tp.d).a((double)moveSpeed);
+		this.a(tp.d).a(moveSpeed);
 		super.l_();
 		
 		
@@ -235,7 +235,7 @@ public class MyMLPBuffalo extends tm
     	ye stack = new ye(itemId, count, 0);
     	// Each horizontal offset is nextInt(5) minus nextInt(5), so from -4 to +4; a roll of 3 and
     	// 1 gives +2.
-    	itemEntity = new ss(this.q, this.u + (double)Basic.TwilightRand.nextInt(5) - (double)Basic.TwilightRand.nextInt(5), this.v + 1.0D, this.w + (double)Basic.TwilightRand.nextInt(5) - (double)Basic.TwilightRand.nextInt(5),  stack);
+    	itemEntity = new ss(this.q, this.u + Basic.TwilightRand.nextInt(5) - Basic.TwilightRand.nextInt(5), this.v + 1.0D, this.w + Basic.TwilightRand.nextInt(5) - Basic.TwilightRand.nextInt(5),  stack);
     	itemEntity.g(0, 0.25D, 0);
         if (itemEntity != null)
         {
@@ -329,7 +329,7 @@ public class MyMLPBuffalo extends tm
                 }
 
                 
-                 par1Entity.g((double)(Math.cos((double)angle) * (double)knockback), (double)lift, (double)(Math.sin((double)angle) * (double)knockback)); 
+                 par1Entity.g(Math.cos(angle) * knockback, lift, Math.sin(angle) * knockback); 
                 
         	}  
             return true;
@@ -374,13 +374,13 @@ public class MyMLPBuffalo extends tm
 					this.d((og)attacker); 
 					
 					
-					this.b((nn)attacker);
+					this.b(attacker);
 					
 					
 					
 					 {    
 
-						this.k().a((og)attacker, 1.20000000000000000000000000000D);
+						this.k().a((og)attacker, 1.2D);
 					    		
 					}
 					
@@ -516,7 +516,7 @@ public class MyMLPBuffalo extends tm
         {
             return false;
         }
-        else if ((Object)par1EntityLivingBase instanceof tg)
+        else if (par1EntityLivingBase instanceof tg)
         {
             return false;
         }
@@ -524,7 +524,7 @@ public class MyMLPBuffalo extends tm
         {
             return false;
         }
-        else if ((Object)par1EntityLivingBase instanceof tf)
+        else if (par1EntityLivingBase instanceof tf)
         {
             return false;
         }
