@@ -195,10 +195,10 @@ public class MyMooseBig extends tm {
 		return Basic.apples.cv;
 	}
 
-	private void dropItemRand(final int index, final int par1) {
+	private void dropItemRand(final int itemId, final int par1) {
 		// nextInt(2) - nextInt(2) yields -1, 0 or 1 per axis; items appear 3 blocks up.
 		final ss item = new ss(q, u + Basic.TwilightRand.nextInt(2) - Basic.TwilightRand.nextInt(2),
-				v + 3.0, w + Basic.TwilightRand.nextInt(2) - Basic.TwilightRand.nextInt(2), new ye(index, par1, 0));
+				v + 3.0, w + Basic.TwilightRand.nextInt(2) - Basic.TwilightRand.nextInt(2), new ye(itemId, par1, 0));
 		final float angle = (float) Math.atan2(Basic.TwilightRand2.nextInt() - w, Basic.TwilightRand2.nextInt() - u);
 		item.g(Math.cos(angle) * 0.3f, 0.45f, Math.sin(angle) * 0.3f);
 		q.d(item);
@@ -237,13 +237,13 @@ public class MyMooseBig extends tm {
 				// Knockback applies only after super.m succeeds and only to an of; horizontal
 				// speed is 2.65 away from this mob, vertical 0.18, doubled to 0.36 when M is set
 				// or the target is a player.
-				final double ks = 2.65D;
-				double inair = 0.18;
+				final double knockback = 2.65D;
+				double lift = 0.18;
 				final float angle = (float) Math.atan2(par1Entity.w - w, par1Entity.u - u);
 				if (par1Entity.M || par1Entity instanceof uf) {
-					inair *= 2.0;
+					lift *= 2.0;
 				}
-				par1Entity.g(Math.cos(angle) * ks, inair, Math.sin(angle) * ks);
+				par1Entity.g(Math.cos(angle) * knockback, lift, Math.sin(angle) * knockback);
 			}
 			return true;
 		} else {
@@ -280,9 +280,7 @@ public class MyMooseBig extends tm {
 
 		// Target logic runs on about 1 call in 5, and never when q.r is 0.
 		if (q.r != 0 && q.s.nextInt(5) == 0) {
-			of target = null;
-
-			target = lastAttacker;
+			of target = lastAttacker;
 			// A non-zero Basic.Snap discards the remembered attacker; findSomethingToAttack also
 			// returns null then.
 			if (Basic.Snap != 0) {
@@ -429,8 +427,7 @@ public class MyMooseBig extends tm {
 				for (int i = 0; i < 5; i++) {
 					final int blockId = q.a((int) u + j, (int) v + i, (int) w + k);
 					if (blockId == aqz.ax.cF) {
-						asj tileentitymobspawner = null;
-						tileentitymobspawner = (asj) q.r((int) u + j, (int) v + i, (int) w + k);
+						final asj tileentitymobspawner = (asj) q.r((int) u + j, (int) v + i, (int) w + k);
 
 						final String entityName = tileentitymobspawner.a().e();
 						if (entityName != null && entityName.equals("MyMooseBig")) {
@@ -449,10 +446,9 @@ public class MyMooseBig extends tm {
 			return false; // Night spawn
 		}
 
-		MyMooseBig target = null;
 		// Refuses to spawn if another MyMooseBig is within 16, 6, 16, not counting this one.
-		target = (MyMooseBig) q.a(MyMooseBig.class, E.b(16.0D, 6.0D, 16.0D), this);
-		if (target != null) { // Besides one self
+		final MyMooseBig nearbyMoose = (MyMooseBig) q.a(MyMooseBig.class, E.b(16.0D, 6.0D, 16.0D), this);
+		if (nearbyMoose != null) { // Besides one self
 			return false;
 		}
 
