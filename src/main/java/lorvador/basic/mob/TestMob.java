@@ -171,9 +171,9 @@ public class TestMob extends Monster{
     protected void drop(boolean par1, int par2)
     {
         // Drops 8 to 17 single blocks; both arguments are ignored.
-        int l = 8 + world.rand.nextInt(10);
+        int count = 8 + world.rand.nextInt(10);
 
-        for (int i1 = 0; i1 < l; ++i1)
+        for (int i = 0; i < count; ++i)
         {
             this.dropItemRand(Basic.phoenixBlock.blockID, 1);
         }
@@ -187,20 +187,20 @@ public class TestMob extends Monster{
     
     @Override
     public boolean attackEntityAsMob(Entity entity) {
-        double f = 4.5;
-        double kb = 0.5;
-        int j = 6;
+        double knockback = 4.5;
+        double lift = 0.5;
+        int damage = 6;
         // The result of the superclass attack is not used; this method always returns true.
         super.attackEntityAsMob(entity);
 
         if(entity != null && entity instanceof LivingEntity) {
 
             if(this.world.difficultySetting == 1) {
-                j = 8;
+                damage = 8;
                 if(this.world.difficultySetting == 2) {
-                    j = 12;
+                    damage = 12;
                 } else if(this.world.difficultySetting == 3) {
-                    j = 20;
+                    damage = 20;
                 }
             }
 
@@ -210,10 +210,10 @@ public class TestMob extends Monster{
 
             // Players and dead entities get four times the upward push, 0.5 becomes 2.0.
             if(entity.isDead || entity instanceof Player) {
-                kb *= 4;
+                lift *= 4;
             }
 
-            entity.addVelocity(Math.cos(angle) * f, kb, Math.sin(angle) * f);
+            entity.addVelocity(Math.cos(angle) * knockback, lift, Math.sin(angle) * knockback);
         }
         return true;
     }
@@ -333,13 +333,13 @@ public class TestMob extends Monster{
     {
     	// Clears a 4 by 4 area at offsets -2 to 1 on X and Z, two blocks high at Y+2 and Y+3.
     	// Below Y 50 it stops after the first row of Z and returns false.
-    	for(int l = -2; l < 2; ++l)
+    	for(int dz = -2; dz < 2; ++dz)
         {
-            for(int i1 = -2; i1 < 2; ++i1)
+            for(int dx = -2; dx < 2; ++dx)
             {
-                for(int j1 = 2; j1 < 4; ++j1)
+                for(int dy = 2; dy < 4; ++dy)
                 {
-                    this.world.setBlockToAir((int)this.posX + i1, (int)this.posY + j1, (int)this.posZ + l);
+                    this.world.setBlockToAir((int)this.posX + dx, (int)this.posY + dy, (int)this.posZ + dz);
                 }
             }
             
