@@ -54,11 +54,11 @@ public class TwilightCannon extends uq {
 
 		}
 		for (int i = 0; i < 8; ++i) {
-			this.q.a("witchMagic", this.u + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), this.v + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), this.w + (double)this.ab.nextFloat(), 0.0D, 0.0D, 0.0D);
-			this.q.a("witchMagic", this.u + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), this.v + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), this.w + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), 0.0D, 0.0D, 0.0D);
+			this.q.a("witchMagic", this.u + this.ab.nextFloat() - this.ab.nextFloat(), this.v + this.ab.nextFloat() - this.ab.nextFloat(), this.w + this.ab.nextFloat(), 0.0D, 0.0D, 0.0D);
+			this.q.a("witchMagic", this.u + this.ab.nextFloat() - this.ab.nextFloat(), this.v + this.ab.nextFloat() - this.ab.nextFloat(), this.w + this.ab.nextFloat() - this.ab.nextFloat(), 0.0D, 0.0D, 0.0D);
 
-			this.q.a("fireworksSpark", this.u + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), this.v + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), this.w + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), 0.0D, 0.0D, 0.0D);
-			this.q.a("fireworksSpark", this.u + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), this.v + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), this.w + (double)this.ab.nextFloat() - (double)this.ab.nextFloat(), 0.0D, 0.0D, 0.0D);
+			this.q.a("fireworksSpark", this.u + this.ab.nextFloat() - this.ab.nextFloat(), this.v + this.ab.nextFloat() - this.ab.nextFloat(), this.w + this.ab.nextFloat() - this.ab.nextFloat(), 0.0D, 0.0D, 0.0D);
+			this.q.a("fireworksSpark", this.u + this.ab.nextFloat() - this.ab.nextFloat(), this.v + this.ab.nextFloat() - this.ab.nextFloat(), this.w + this.ab.nextFloat() - this.ab.nextFloat(), 0.0D, 0.0D, 0.0D);
 		}
 		a("random.explode", 0.5F, 1.0F + (this.ab.nextFloat() - this.ab.nextFloat()) * 0.5F);
 
