@@ -316,10 +316,6 @@ public class Twilicorn extends bbo
 		MyTwilicorn mare = (MyTwilicorn) entity;
 
 		float newangle = 0;
-		float lspeed = 0;
-		RenderInfo info = null;
-		float tailspeed = 0.76F;
-		float tailamp = 0.45F;
 
 		// Both calls run before the wing values are written, so any h they set on a wing segment
 		// is replaced below. The second call reaches the override at the end of the class, which

@@ -725,13 +725,6 @@ public class Windigo extends bbo {
 		// Any entity other than MyWindigo makes this cast throw ClassCastException.
 		MyWindigo windigo = (MyWindigo) entity;
 		float newangle = 0;
-		float newangle2 = 0;
-		float lspeed = 0;
-		RenderInfo renderInfo = null;
-		float tailspeed = 0.76F;
-		float tailamp = 0.45F;
-		float piD4 = 0.7853982F;
-		float EyeFlash = 0;
 		// The seven-argument a below only forwards to the supertype, so this step calls into the
 		// supertype twice.
 		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
